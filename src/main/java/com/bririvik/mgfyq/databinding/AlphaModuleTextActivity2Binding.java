@@ -1,0 +1,61 @@
+package com.bririvik.mgfyq.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class AlphaModuleTextActivity2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private AlphaModuleTextActivity2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AlphaModuleTextActivity2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AlphaModuleTextActivity2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131493041, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AlphaModuleTextActivity2Binding bind(
+      @NonNull View rootView) {
+    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298238);
+    if (tvText == null) {
+      String missingId =
+          rootView.getResources().getResourceName(2131298238);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    return new AlphaModuleTextActivity2Binding((LinearLayout) rootView,
+      tvText);
+  }
+}

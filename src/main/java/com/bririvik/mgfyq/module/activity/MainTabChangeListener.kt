@@ -1,0 +1,34 @@
+package com.bririvik.mgfyq.module.activity
+
+import android.widget.TabHost
+
+class MainTabChangeListener(val activity: MainActivity) : TabHost.OnTabChangeListener {
+    override fun onTabChanged(tabId: String?) {
+        // Tab ids are string indices; null or unknown ids do nothing. Scene names match those
+        // declared in SplashActivity.
+        when (tabId) {
+            "0" -> {
+                activity.s("cat_page_inter")
+            }
+            "1" -> {
+                activity.s("dog_page_inter")
+            }
+            "2" -> {
+                activity.s("find_page_inter")
+            }
+            "3" -> {
+                // Tabs 3 and 4 exclude each other on search_show: when search shows, the mine
+                // scene moves to tab 4.
+                if (!com.ahzy.common.util.a_2.a("search_show")) {
+                    activity.s("mine_page_inter")
+                }
+            }
+            "4" -> {
+                //有搜索按钮
+                if (com.ahzy.common.util.a_2.a("search_show")) {
+                    activity.s("mine_page_inter")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.bririvik.mgfyq.module.activity
+
+import android.os.Bundle
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.bririvik.mgfyq.R
+import com.bririvik.mgfyq.databinding.ActivityMemberBinding
+import com.bririvik.mgfyq.module.vm.MemberViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Named as an activity but extends AhzyVipFragment, so setup happens in fragment callbacks such as
+ * onActivityCreated.
+ */
+class MemberActivity : AhzyVipFragment() {
+
+    private val viewModel by viewModel<MemberViewModel>()
+
+    override fun o(): BaseViewModel = viewModel
+    override fun j() = false
+    override fun t(): Int = 3
+    override fun u(): Int = R.layout.activity_member
+    override fun v(): TextView = h<ActivityMemberBinding>().vipAgreement
+    override fun w(): TextView = h<ActivityMemberBinding>().vipCheck
+    override fun x(): RecyclerView = h<ActivityMemberBinding>().recyclerView
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        o4.g_2.e(activity)
+        o4.g_2.f(activity)
+
+        // Data binding needs a lifecycleOwner for LiveData in activity_member to update; page and
+        // vm are the layout's variables.
+        h<ActivityMemberBinding>().lifecycleOwner = this
+        h<ActivityMemberBinding>().page = this
+        h<ActivityMemberBinding>().vm = viewModel
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.bririvik.mgfyq.module.fragment;
+
+import com.ahzy.permission.PermissionHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import util.LogUtils;
+
+/**
+ * Receives the Boolean result of a permission prompt. On true it makes a further request; on false
+ * it only shows a message.
+ */
+public final class DogRecordPermissionCallback implements Function1 {
+    public final DogFragment fragment;
+
+    @Override
+    public final Object invoke(Object value) {
+        // Unboxing throws if the value is null or not a Boolean.
+        boolean ok = (Boolean) value;
+        DogFragment fragment = this.fragment;
+        if (ok) {
+            int i = DogFragment.REQUEST_CODE;
+            // Throws NullPointerException when fragment is null, before any request is made.
+            fragment.getClass();
+            PermissionHelper.request(fragment, new DogFragmentResetAction(fragment));
+        } else {
+            LogUtils.showMessage(fragment, "\u60a8\u5df2\u62d2\u7edd\u5f55\u97f3\u6743\u9650\uff01");
+        }
+        return Unit.INSTANCE;
+    }
+
+    public DogRecordPermissionCallback(DogFragment fragment) {
+        this.fragment = fragment;
+    }
+}

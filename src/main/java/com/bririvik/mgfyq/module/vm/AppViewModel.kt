@@ -1,0 +1,107 @@
+package com.bririvik.mgfyq.module.vm
+
+import android.app.Application
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import com.ahzy.common.k_2
+import com.bririvik.mgfyq.R
+import com.bririvik.mgfyq.data.bean.MineItemBean
+import com.bririvik.mgfyq.data.bean.ToolbarBean
+import com.bririvik.mgfyq.module.base.MYBaseViewModel
+import sounds.SoundLists
+
+/**
+ * Observable UI state for the recording, sound list and mine screens; bound views update when a
+ * field is set.
+ */
+class AppViewModel(app: Application) : MYBaseViewModel(app) {
+
+    val isCat: ObservableBoolean = ObservableBoolean(true)
+
+    val voiceHint: ObservableField<String> = ObservableField("长按录制声音~")
+
+    val isRecording: ObservableBoolean = ObservableBoolean(false)
+
+    val isPlaying: ObservableBoolean = ObservableBoolean(false)
+
+    val isSaving: ObservableBoolean = ObservableBoolean(false)
+
+    /**
+     * Evaluated once at construction from isCat's initial true value, so it does not follow later
+     * changes to isCat by itself.
+     */
+    val catOrDogHint: ObservableField<String> = ObservableField(if (isCat.get()) "长按录制猫声~" else "长按录制狗声~")
+
+    val isVoiceEnabled: ObservableBoolean = ObservableBoolean(true)
+
+    val inputText: ObservableField<String> = ObservableField("")
+
+    val soundList1: ArrayList<String> = SoundLists.first
+
+    val soundList2: ArrayList<String> = SoundLists.second
+
+    val soundList3: ArrayList<String> = SoundLists.third
+
+    val soundList4: ArrayList<String> = SoundLists.fourth
+
+    val soundList5: ArrayList<String> = SoundLists.fifth
+
+    val soundList6: ArrayList<String> = SoundLists.sixth
+
+    val soundList7: ArrayList<String> = SoundLists.seventh
+
+    val soundList8: ArrayList<String> = SoundLists.eighth
+
+    val soundList9: ArrayList<String> = SoundLists.ninth
+
+    val soundList10: ArrayList<String> = SoundLists.tenth
+
+    val soundList11: ArrayList<String> = SoundLists.eleventh
+
+    val soundList12: ArrayList<String> = SoundLists.twelfth
+
+    val toolbar: ToolbarBean = ToolbarBean("账号管理")
+
+    val unusedItems: ArrayList<Any?> = ArrayList()
+
+    val loginButtonText: ObservableField<String> = ObservableField("立即登陆")
+
+    val accountText: ObservableField<String> = ObservableField("")
+
+    val vipBannerText: ObservableField<String> = ObservableField("去除所有广告，解锁全部功能")
+
+    val vipBannerSubtext: ObservableField<String> = ObservableField("去除所有广告，解锁全部功能")
+
+    val isVip: ObservableBoolean = ObservableBoolean(false)
+
+    val mineItems: ArrayList<MineItemBean> = ArrayList()
+
+    /**
+     * Appends without clearing, so every call adds another six entries to mineItems.
+     */
+    suspend fun loadMineItems() {
+        val ctx = q
+        mineItems.add(MineItemBean(ctx.getDrawable(R.drawable.icon_map_one), "意见反馈"))
+        mineItems.add(MineItemBean(ctx.getDrawable(R.drawable.icon_map_two), "联系我们", "support@mail.example"))
+        mineItems.add(MineItemBean(ctx.getDrawable(R.drawable.icon_test), "用户协议"))
+
+        mineItems.add(MineItemBean(ctx.getDrawable(R.drawable.icon_test_two), "隐私政策"))
+        mineItems.add(MineItemBean(ctx.getDrawable(R.drawable.icon_str), "账号设置", null, null, false))
+
+        // Only the last item gets an observable flag, and it starts from k_2.m().
+        val isHidden = k_2.m()
+        mineItems.add(MineItemBean(ctx.getDrawable(R.drawable.update_privacy), "版本更新", null, ObservableBoolean(isHidden)))
+    }
+
+    /**
+     * Returns recording, playback and saving to idle; both hint fields get the same generic text
+     * whatever isCat holds.
+     */
+    fun resetVoiceState() {
+        isPlaying.set(false)
+        isRecording.set(false)
+        voiceHint.set("长按录制声音~")
+        catOrDogHint.set("长按录制声音~")
+        isSaving.set(false)
+    }
+}

@@ -1,0 +1,15 @@
+package com.bririvik.mgfyq.utils
+
+import android.app.Dialog
+import com.bririvik.mgfyq.databinding.PermissLayoutBinding
+
+/** PermissionDialogAction — permission dialog binding lambda */
+class PermissionDialogAction(private val owner: PermissionDialogManager, private val text: String, private val callback: (Boolean) -> Unit) : (PermissLayoutBinding, Dialog?) -> Unit {
+    override fun invoke(binding: PermissLayoutBinding, dialog: Dialog?) {
+        // Set on bind; both buttons call the same callback, with true for yes and false for no.
+        owner.isDialogShowing = true
+        binding.tvProessText.text = text
+        binding.buYes.setOnClickListener(FunctionDialogClickListener(callback, dialog, 0))
+        binding.buNo.setOnClickListener(CallbackCancelClickListener(callback, dialog))
+    }
+}

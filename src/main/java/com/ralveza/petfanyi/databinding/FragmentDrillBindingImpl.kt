@@ -1,0 +1,424 @@
+package com.ralveza.petfanyi.databinding
+
+import android.graphics.drawable.Drawable
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ObservableInt
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.ViewBindingAdapter
+import androidx.recyclerview.widget.RecyclerView
+import bindingadapter.ViewClickBinder
+import com.ralveza.petfanyi.R
+import com.ralveza.petfanyi.module.drill.DrillAccompanySelectAction
+import com.ralveza.petfanyi.module.drill.DrillBehaviorSelectAction
+import com.ralveza.petfanyi.module.drill.DrillFragment
+import com.ralveza.petfanyi.module.drill.DrillMotionSelectAction
+import com.ralveza.petfanyi.module.drill.DrillObeySelectAction
+import com.ralveza.petfanyi.module.drill.DrillViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * The 1 passed up is the number of observed local fields; only indexSelect is observed, as field
+ * 0. Indexes 0 to 8 of bindings are the tab views without ids, and 9 to 11 are the views mapped by
+ * id below.
+ */
+class FragmentDrillBindingImpl private constructor(
+    component: DataBindingComponent?,
+    view: View,
+    bindings: Array<Any?>
+) : FragmentDrillBinding(component, view, 1, bindings[9] as RelativeLayout, bindings[10] as TextView, bindings[11] as RecyclerView) {
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
+            put(R.id.order_top_layout, 9)
+            put(R.id.order_top_text, 10)
+            put(R.id.recyclerView, 11)
+        }
+    }
+
+    private val rootLayout: RelativeLayout
+    private val tabObeyLayout: LinearLayout
+    private val tabObeyText: TextView
+    private val tabBehaviorLayout: LinearLayout
+    private val tabBehaviorText: TextView
+    private val tabMotionLayout: LinearLayout
+    private val tabMotionText: TextView
+    private val tabAccompanyLayout: LinearLayout
+    private val tabAccompanyText: TextView
+    /**
+     * Starts with every bit set. The invalidateAll call in init then narrows it to 8, the
+     * full-rebind bit.
+     */
+    private var dirtyFlags: Long = -1L
+
+    init {
+        // The tags that let mapBindings find these views are cleared once each view is captured.
+        this.rootLayout = bindings[0] as RelativeLayout
+        this.rootLayout.setTag(null as Any?)
+        this.tabObeyLayout = bindings[1] as LinearLayout
+        this.tabObeyLayout.setTag(null as Any?)
+        this.tabObeyText = bindings[2] as TextView
+        this.tabObeyText.setTag(null as Any?)
+        this.tabBehaviorLayout = bindings[3] as LinearLayout
+        this.tabBehaviorLayout.setTag(null as Any?)
+        this.tabBehaviorText = bindings[4] as TextView
+        this.tabBehaviorText.setTag(null as Any?)
+        this.tabMotionLayout = bindings[5] as LinearLayout
+        this.tabMotionLayout.setTag(null as Any?)
+        this.tabMotionText = bindings[6] as TextView
+        this.tabMotionText.setTag(null as Any?)
+        this.tabAccompanyLayout = bindings[7] as LinearLayout
+        this.tabAccompanyLayout.setTag(null as Any?)
+        this.tabAccompanyText = bindings[8] as TextView
+        this.tabAccompanyText.setTag(null as Any?)
+        this.setRootTag(view)
+        this.invalidateAll()
+    }
+
+    /**
+     * 12 is the size of the bindings array: nine views without ids plus the three ids in
+     * sViewsWithIds.
+     */
+    constructor(component: DataBindingComponent?, view: View) : this(
+        component,
+        view,
+        ViewDataBinding.mapBindings(component, view, 12, sIncludes, sViewsWithIds)
+    )
+
+    override fun hasPendingBindings(): Boolean {
+        return synchronized(this) {
+            this.dirtyFlags != 0L
+        }
+    }
+
+    /**
+     * Each listener is created once and reused. A rebind only swaps the fragment it holds.
+     */
+    private var mPageBehaviorParam: OnClickListenerImpl? = null
+    private var mPageMotionParam: OnClickListenerImpl1? = null
+    private var mPageObeyParam: OnClickListenerImpl2? = null
+    private var mPageAccompanyParam: OnClickListenerImpl3? = null
+
+    /**
+     * Flags are read and cleared under the lock before binding starts. A change that arrives
+     * mid-bind sets a fresh bit for the next pass instead of being lost.
+     */
+    public override fun executeBindings() {
+        var mass: Long
+        synchronized(this) {
+            mass = this.dirtyFlags
+            this.dirtyFlags = 0L
+        }
+        val onClickListenerPage = mPage
+        val callbackSelectIndex = mViewmodel
+        var pageBEHAVIORParam: OnClickListenerImpl? = null
+        var pageMOTIONParam: OnClickListenerImpl1? = null
+        var pageOBEYParam: OnClickListenerImpl2? = null
+        var pageACCOMPANYParam: OnClickListenerImpl3? = null
+        var tabObeyLayoutBackground: Drawable? = null
+        var tabObeyTextBackground: Drawable? = null
+        var tabObeyTextColor = 0
+        var tabBehaviorLayoutBackground: Drawable? = null
+        var tabBehaviorTextBackground: Drawable? = null
+        var tabBehaviorTextColor = 0
+        var tabMotionLayoutBackground: Drawable? = null
+        var tabMotionTextBackground: Drawable? = null
+        var tabMotionTextColor = 0
+        var tabAccompanyLayoutBackground: Drawable? = null
+        var tabAccompanyTextBackground: Drawable? = null
+        var tabAccompanyTextColor = 0
+        // Bit 2 means the page was set and bit 8 means everything is invalid, so 0xa rebuilds the
+        // listeners only on those two events. With a null page all four listeners stay null, and
+        // bindClick receives null for every tab.
+        if ((mass and 0xaL) != 0L && onClickListenerPage != null) {
+            if (mPageBehaviorParam == null) {
+                mPageBehaviorParam = OnClickListenerImpl()
+            }
+            pageBEHAVIORParam = mPageBehaviorParam!!.setValue(onClickListenerPage)
+            if (mPageMotionParam == null) {
+                mPageMotionParam = OnClickListenerImpl1()
+            }
+            pageMOTIONParam = mPageMotionParam!!.setValue(onClickListenerPage)
+            if (mPageObeyParam == null) {
+                mPageObeyParam = OnClickListenerImpl2()
+            }
+            pageOBEYParam = mPageObeyParam!!.setValue(onClickListenerPage)
+            if (mPageAccompanyParam == null) {
+                mPageAccompanyParam = OnClickListenerImpl3()
+            }
+            pageACCOMPANYParam = mPageAccompanyParam!!.setValue(onClickListenerPage)
+        }
+        // 0xd covers bit 1 (indexSelect changed), bit 4 (viewmodel set) and bit 8 (full
+        // invalidate), the three events that can change which tab is highlighted.
+        if ((mass and 0xdL) != 0L) {
+            val indexSelect: ObservableInt? = callbackSelectIndex?.indexSelect
+            // Observes indexSelect as local field 0, so its later changes reach onFieldChange with
+            // id 0 and set bit 1. Passing null drops the previous registration when the viewmodel
+            // is replaced or cleared.
+            updateRegistration(0, indexSelect)
+            // Selected tab: 0 = obey, 1 = behavior, 2 = motion, 3 = accompany
+            val rl = indexSelect?.get() ?: 0
+            // A missing viewmodel or indexSelect gives 0, so the obey tab shows as selected. A
+            // value outside 0..3 matches no flag and leaves all four tabs unselected.
+            val abL = 2 == rl
+            val position11 = 1 == rl
+            val position1 = 0 == rl
+            val position2 = 3 == rl
+            if ((mass and 0xdL) != 0L) {
+                val l2Page: Long
+                val l2Ed: Long
+                if (abL) {
+                    l2Page = mass or 0x2000L or 0x20000L
+                    l2Ed = 33554432L
+                } else {
+                    l2Page = mass or 0x1000L or 0x10000L
+                    l2Ed = 16777216L
+                }
+                mass = l2Page or l2Ed
+            }
+            if ((mass and 0xdL) != 0L) {
+                val l2Page: Long
+                val l2Ed: Long
+                if (position11) {
+                    l2Page = mass or 0x80L or 0x8000L
+                    l2Ed = 8388608L
+                } else {
+                    l2Page = mass or 0x40L or 0x4000L
+                    l2Ed = 4194304L
+                }
+                mass = l2Page or l2Ed
+            }
+            if ((mass and 0xdL) != 0L) {
+                val l2Page: Long
+                val l2Ed: Long
+                if (position1) {
+                    l2Page = mass or 0x200L or 0x800L
+                    l2Ed = 2097152L
+                } else {
+                    l2Page = mass or 0x100L or 0x400L
+                    l2Ed = 1048576L
+                }
+                mass = l2Page or l2Ed
+            }
+            if ((mass and 0xdL) != 0L) {
+                val l2Page: Long
+                val l2Ed: Long
+                if (position2) {
+                    l2Page = mass or 0x20L or 0x80000L
+                    l2Ed = 134217728L
+                } else {
+                    l2Page = mass or 0x10L or 0x40000L
+                    l2Ed = 67108864L
+                }
+                mass = l2Page or l2Ed
+            }
+            // For each tab, the selected layout gets ic_select and its text gets no background. An
+            // unselected layout keeps a null background and its text gets ic_noselect.
+            if (abL) {
+                tabMotionLayoutBackground =
+                    AppCompatResources.getDrawable(tabMotionLayout.getContext(), R.drawable.ic_select)
+            }
+            if (abL) {
+                tabMotionTextBackground = null
+            } else {
+                tabMotionTextBackground =
+                    AppCompatResources.getDrawable(tabMotionText.getContext(), R.drawable.ic_noselect)
+            }
+            tabMotionTextColor = ViewDataBinding.getColorFromResource(
+                tabMotionText,
+                if (abL)
+                    R.color.tabSelectColor
+                else
+                    R.color.tabNoSelectColor)
+
+            if (position11) {
+                tabBehaviorTextBackground = null
+            } else {
+                tabBehaviorTextBackground = AppCompatResources.getDrawable(tabBehaviorText.getContext(), R.drawable.ic_noselect)
+            }
+            if (position11)
+                tabBehaviorLayoutBackground = AppCompatResources.getDrawable(tabBehaviorLayout.getContext(), R.drawable.ic_select)
+            tabBehaviorTextColor =
+                ViewDataBinding.getColorFromResource(tabBehaviorText,
+                    if (position11) R.color.tabSelectColor else R.color.tabNoSelectColor)
+            if (position1)
+                tabObeyLayoutBackground = AppCompatResources.getDrawable(tabObeyLayout.getContext(), R.drawable.ic_select)
+            if (position1) {
+                tabObeyTextBackground = null
+            } else {
+                tabObeyTextBackground = AppCompatResources.getDrawable(tabObeyText.getContext(), R.drawable.ic_noselect)
+            }
+            if (position1) {
+                tabObeyTextColor = ViewDataBinding.getColorFromResource(tabObeyText, R.color.tabSelectColor)
+            } else {
+                tabObeyTextColor = ViewDataBinding.getColorFromResource(tabObeyText, R.color.tabNoSelectColor)
+            }
+
+            if (position2) {
+                tabAccompanyTextBackground = null
+            } else {
+                tabAccompanyTextBackground = AppCompatResources.getDrawable(tabAccompanyText.getContext(), R.drawable.ic_noselect)
+            }
+            if (position2) {
+                tabAccompanyLayoutBackground = AppCompatResources.getDrawable(tabAccompanyLayout.getContext(), R.drawable.ic_select)
+            }
+            tabAccompanyTextColor = ViewDataBinding.getColorFromResource(tabAccompanyText,
+                if (position2) R.color.tabSelectColor else R.color.tabNoSelectColor)
+        }
+        if ((mass and 0xdL) != 0L) {
+            // Backgrounds are applied on every pass, including null, so a layout that was selected
+            // loses its ic_select when another tab is chosen.
+            ViewBindingAdapter.setBackground(tabObeyLayout, tabObeyLayoutBackground)
+            ViewBindingAdapter.setBackground(tabObeyText, tabObeyTextBackground)
+            tabObeyText.setTextColor(tabObeyTextColor)
+            ViewBindingAdapter.setBackground(tabBehaviorLayout, tabBehaviorLayoutBackground)
+            ViewBindingAdapter.setBackground(tabBehaviorText, tabBehaviorTextBackground)
+            tabBehaviorText.setTextColor(tabBehaviorTextColor)
+            ViewBindingAdapter.setBackground(tabMotionLayout, tabMotionLayoutBackground)
+            ViewBindingAdapter.setBackground(tabMotionText, tabMotionTextBackground)
+            tabMotionText.setTextColor(tabMotionTextColor)
+            ViewBindingAdapter.setBackground(tabAccompanyLayout, tabAccompanyLayoutBackground)
+            ViewBindingAdapter.setBackground(tabAccompanyText, tabAccompanyTextBackground)
+            tabAccompanyText.setTextColor(tabAccompanyTextColor)
+        }
+        if ((mass and 0xaL) != 0L) {
+            ViewClickBinder.bindClick(
+                tabObeyLayout, pageOBEYParam)
+            ViewClickBinder.bindClick(tabBehaviorLayout, pageBEHAVIORParam)
+            ViewClickBinder.bindClick(tabMotionLayout, pageMOTIONParam)
+            ViewClickBinder.bindClick(tabAccompanyLayout, pageACCOMPANYParam)
+        }
+    }
+
+    /**
+     * Bit 8 alone marks everything dirty, because both masks used in executeBindings (0xa and 0xd)
+     * include it.
+     */
+    override fun invalidateAll() {
+        synchronized(this) {
+            this.dirtyFlags = 8L
+        }
+        this.requestRebind()
+    }
+
+
+    private fun onChangeViewModelIndexSelect(ObservableField: ObservableInt, fieldId: Int): Boolean {
+        if (fieldId == 0) {
+            synchronized(this) {
+                this.dirtyFlags = this.dirtyFlags or 1L
+            }
+            return true
+        }
+        return false
+    }
+
+    public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
+        // Only local field 0 is observed, so any other id is ignored.
+        if (localFieldId != 0) {
+            return false
+        }
+        return onChangeViewModelIndexSelect(obj as ObservableInt, fieldId)
+    }
+
+
+    override fun setPage(per: DrillFragment?) {
+        this.mPage = per
+        synchronized(this) {
+            this.dirtyFlags = this.dirtyFlags or 2L
+        }
+        // 10 and 13 are the same variable ids that setVariable dispatches on.
+        this.notifyPropertyChanged(10)
+        super.requestRebind()
+    }
+
+    override fun setViewmodel(per: DrillViewModel?) {
+        this.mViewmodel = per
+        synchronized(this) {
+            this.dirtyFlags = this.dirtyFlags or 4L
+        }
+        this.notifyPropertyChanged(13)
+        super.requestRebind()
+    }
+
+    /**
+     * Returns false for any other id, telling the caller the variable does not belong to this
+     * layout.
+     */
+    override fun setVariable(variableId: Int, obj: Any?): Boolean {
+        var handled = true
+        if (10 == variableId) {
+            setPage(obj as DrillFragment?)
+        } else if (13 != variableId) {
+            handled = false
+        } else {
+            setViewmodel(obj as DrillViewModel?)
+        }
+        return handled
+    }
+
+    class OnClickListenerImpl : View.OnClickListener {
+        private var value: DrillFragment? = null
+
+        override fun onClick(view: View) {
+            val page = this.value!!
+            page.launch(block = DrillBehaviorSelectAction(page, null))
+        }
+
+        /**
+         * Returning null for a null fragment lets the caller bind no listener at all, instead of
+         * one whose onClick would throw on the non-null assertion.
+         */
+        fun setValue(per: DrillFragment?): OnClickListenerImpl? {
+            value = per
+            return if (per == null) null else this
+        }
+    }
+
+    class OnClickListenerImpl1 : View.OnClickListener {
+        private var value: DrillFragment? = null
+
+        override fun onClick(view: View) {
+            val page = this.value!!
+            page.launch(block = DrillMotionSelectAction(page, null))
+        }
+
+        fun setValue(per: DrillFragment?): OnClickListenerImpl1? {
+            value = per
+            return if (per == null) null else this
+        }
+    }
+
+    class OnClickListenerImpl2 : View.OnClickListener {
+        private var value: DrillFragment? = null
+
+        override fun onClick(view: View) {
+            val page = this.value!!
+            page.launch(block = DrillObeySelectAction(page, null))
+        }
+
+        fun setValue(per: DrillFragment?): OnClickListenerImpl2? {
+            value = per
+            return if (per == null) null else this
+        }
+    }
+
+    class OnClickListenerImpl3 : View.OnClickListener {
+        private var value: DrillFragment? = null
+
+        override fun onClick(view: View) {
+            val page = this.value!!
+            page.launch(block = DrillAccompanySelectAction(page, null))
+        }
+
+        fun setValue(per: DrillFragment?): OnClickListenerImpl3? {
+            value = per
+            return if (per == null) null else this
+        }
+    }
+}

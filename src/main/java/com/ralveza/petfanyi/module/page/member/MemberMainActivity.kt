@@ -1,0 +1,82 @@
+package com.ralveza.petfanyi.module.page.member
+
+import android.os.Bundle
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.util.d_2
+import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.ralveza.petfanyi.R
+import com.ralveza.petfanyi.databinding.ActivityMemberMainBinding
+import com.ralveza.petfanyi.utils.DialogHelper
+import com.ralveza.petfanyi.utils.TextDialogContent
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class MemberMainActivity : AhzyVipFragment<ActivityMemberMainBinding, MemberMainViewModel>() {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+
+        /**
+         * Puts the text under key "data". MemberMainViewModel.h reads back the same key, so the
+         * two must stay in step.
+         */
+        fun start(any: FragmentActivity, data: String) {
+            val starter = d_2(any)
+            starter.b("data", data)
+            d_2.a(starter, MemberMainActivity::class.java)
+        }
+    }
+
+    override fun u() = R.layout.member_item_main
+
+    override fun t() = 12
+
+    val viewModel: MemberMainViewModel by viewModel()
+
+    override fun o(): BaseViewModel? {
+        return viewModel
+    }
+
+    override fun x(): RecyclerView {
+        return h().recyclerView
+    }
+
+    override fun v(): TextView {
+        return h().vipAgreement
+    }
+
+    override fun w(): TextView {
+        return h().vipCheck
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        h().page = this
+        h().vm = viewModel
+        h().lifecycleOwner = this
+
+        // Null or empty data opens no dialog.
+        viewModel.data?.let {
+            if (it.isNotEmpty()) {
+                launch {
+                    // The session is checked after this 300 ms wait, so the check sees the state
+                    // at that moment, not at creation.
+                    delay(300)
+
+                    // No dialog is shown when there is no current session.
+                    if (DialogHelper.Session.current() != null) {
+                        val activity = requireActivity()
+                        com.rainy.dialog.b
+                            .a(TextDialogContent(viewModel.data))
+                            .q(activity)
+                    }
+                }
+            }
+        }
+    }
+
+}
