@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.petfanyi.R$layout;
+import com.ralveza.petfanyi.R;
 import com.ralveza.petfanyi.module.page.account.AccountMainActivity;
 import com.ralveza.petfanyi.module.page.account.AccountMainViewModel;
 
@@ -91,14 +91,14 @@ public abstract class ActivityAccountMainBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAccountMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAccountMainBinding>inflateInternal(inflater, R$layout.activity_account_main, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityAccountMainBinding>inflateInternal(inflater, R.layout.activity_account_main, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityAccountMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityAccountMainBinding>inflateInternal(inflater, R$layout.activity_account_main, null, false, component);
+    return ViewDataBinding.<ActivityAccountMainBinding>inflateInternal(inflater, R.layout.activity_account_main, null, false, component);
   }
 
   /**
@@ -112,6 +112,6 @@ public abstract class ActivityAccountMainBinding extends ViewDataBinding {
   public static ActivityAccountMainBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an inflated activity_account_main.
-    return (ActivityAccountMainBinding)bind(component, view, R$layout.activity_account_main);
+    return (ActivityAccountMainBinding)bind(component, view, R.layout.activity_account_main);
   }
 }

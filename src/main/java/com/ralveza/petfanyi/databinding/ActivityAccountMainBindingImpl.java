@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.ralveza.petfanyi.R$id;
-import com.ralveza.petfanyi.R$layout;
+import com.ralveza.petfanyi.R;
+import com.ralveza.petfanyi.R;
 import com.ralveza.petfanyi.data.bean.ToolbarBeanMain;
 import com.ralveza.petfanyi.module.page.account.AccountMainActivity;
 import com.ralveza.petfanyi.module.page.account.AccountMainViewModel;
@@ -32,10 +32,10 @@ public class ActivityAccountMainBindingImpl extends ActivityAccountMainBinding {
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_layout_main"},
             new int[] {3},
-            new int[] {R$layout.toolbar_layout_main});
+            new int[] {R.layout.toolbar_layout_main});
         sViewsWithIds = new SparseIntArray();
         // Only account_line is found by id; the other views are located through their tags.
-        sViewsWithIds.put(R$id.account_line, 4);
+        sViewsWithIds.put(R.id.account_line, 4);
     }
     // views
     @NonNull

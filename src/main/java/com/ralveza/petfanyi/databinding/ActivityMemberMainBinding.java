@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralveza.petfanyi.R$layout;
+import com.ralveza.petfanyi.R;
 import com.ralveza.petfanyi.module.page.member.MemberMainActivity;
 import com.ralveza.petfanyi.module.page.member.MemberMainViewModel;
 
@@ -150,14 +150,14 @@ public abstract class ActivityMemberMainBinding extends ViewDataBinding {
   public static ActivityMemberMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Inflates activity_member_main and returns its binding, typed to this class.
-    return ViewDataBinding.<ActivityMemberMainBinding>inflateInternal(inflater, R$layout.activity_member_main, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityMemberMainBinding>inflateInternal(inflater, R.layout.activity_member_main, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityMemberMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityMemberMainBinding>inflateInternal(inflater, R$layout.activity_member_main, null, false, component);
+    return ViewDataBinding.<ActivityMemberMainBinding>inflateInternal(inflater, R.layout.activity_member_main, null, false, component);
   }
 
   /**
@@ -170,6 +170,6 @@ public abstract class ActivityMemberMainBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMemberMainBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityMemberMainBinding)bind(component, view, R$layout.activity_member_main);
+    return (ActivityMemberMainBinding)bind(component, view, R.layout.activity_member_main);
   }
 }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ralveza.petfanyi.R$id;
-import com.ralveza.petfanyi.R$layout;
+import com.ralveza.petfanyi.R;
+import com.ralveza.petfanyi.R;
 
 /**
  * View binding for the splash layout. It has no variables or rebinding, only a checked lookup of
@@ -46,7 +46,7 @@ public final class ActivitySplashMainBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached so that bind receives the layout root rather than the
     // parent. Passing attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.activity_splash_main, parent, false);
+    View root = inflater.inflate(R.layout.activity_splash_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +59,7 @@ public final class ActivitySplashMainBinding implements ViewBinding {
     // If the container is not found, control breaks out of this block to the error path, which
     // names the id that is absent.
     missingId: {
-      id = R$id.splashAdContainer;
+      id = R.id.splashAdContainer;
       FrameLayout splashAdContainer = ViewBindings.findChildViewById(rootView, id);
       if (splashAdContainer == null) {
         break missingId;

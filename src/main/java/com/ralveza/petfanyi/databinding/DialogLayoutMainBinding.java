@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.petfanyi.R$layout;
+import com.ralveza.petfanyi.R;
 
 /**
  * Binding for dialog_layout_main. It has no bindable variables and only exposes final view
@@ -84,14 +84,14 @@ public abstract class DialogLayoutMainBinding extends ViewDataBinding {
   public static DialogLayoutMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Inflates dialog_layout_main and returns its binding, typed to this class.
-    return ViewDataBinding.<DialogLayoutMainBinding>inflateInternal(inflater, R$layout.dialog_layout_main, parent, attachToParent, component);
+    return ViewDataBinding.<DialogLayoutMainBinding>inflateInternal(inflater, R.layout.dialog_layout_main, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogLayoutMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogLayoutMainBinding>inflateInternal(inflater, R$layout.dialog_layout_main, null, false, component);
+    return ViewDataBinding.<DialogLayoutMainBinding>inflateInternal(inflater, R.layout.dialog_layout_main, null, false, component);
   }
 
   /**
@@ -103,6 +103,6 @@ public abstract class DialogLayoutMainBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogLayoutMainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogLayoutMainBinding)bind(component, view, R$layout.dialog_layout_main);
+    return (DialogLayoutMainBinding)bind(component, view, R.layout.dialog_layout_main);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
-import com.ralveza.petfanyi.R$id;
+import com.ralveza.petfanyi.R;
 
 public class DialogLayoutMainBindingImpl extends DialogLayoutMainBinding {
 
@@ -25,14 +25,14 @@ public class DialogLayoutMainBindingImpl extends DialogLayoutMainBinding {
         // 0, which gives the 9 passed to mapBindings.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.dialog_image, 1);
-        sViewsWithIds.put(R$id.dialog_title, 2);
-        sViewsWithIds.put(R$id.dialog_text, 3);
-        sViewsWithIds.put(R$id.dialog_btn_layout, 4);
-        sViewsWithIds.put(R$id.dialog_out, 5);
-        sViewsWithIds.put(R$id.dialog_submit, 6);
-        sViewsWithIds.put(R$id.dialog_btn_submit, 7);
-        sViewsWithIds.put(R$id.dialog_bottom_title, 8);
+        sViewsWithIds.put(R.id.dialog_image, 1);
+        sViewsWithIds.put(R.id.dialog_title, 2);
+        sViewsWithIds.put(R.id.dialog_text, 3);
+        sViewsWithIds.put(R.id.dialog_btn_layout, 4);
+        sViewsWithIds.put(R.id.dialog_out, 5);
+        sViewsWithIds.put(R.id.dialog_submit, 6);
+        sViewsWithIds.put(R.id.dialog_btn_submit, 7);
+        sViewsWithIds.put(R.id.dialog_bottom_title, 8);
     }
     // views
     @NonNull

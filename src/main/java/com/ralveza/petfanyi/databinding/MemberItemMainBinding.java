@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ahzy.common.data.bean.GoodInfoWrap;
-import com.ralveza.petfanyi.R$layout;
+import com.ralveza.petfanyi.R;
 
 /**
  * Binding for member_item_main. The public view fields are filled once in the constructor and
@@ -82,7 +82,7 @@ public abstract class MemberItemMainBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the caller must add the view
     // itself.
-    return ViewDataBinding.<MemberItemMainBinding>inflateInternal(inflater, R$layout.member_item_main, root, attachToRoot, component);
+    return ViewDataBinding.<MemberItemMainBinding>inflateInternal(inflater, R.layout.member_item_main, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class MemberItemMainBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so no container layout params are applied until the view is added
     // somewhere.
-    return ViewDataBinding.<MemberItemMainBinding>inflateInternal(inflater, R$layout.member_item_main, null, false, component);
+    return ViewDataBinding.<MemberItemMainBinding>inflateInternal(inflater, R.layout.member_item_main, null, false, component);
   }
 
   public static MemberItemMainBinding bind(@NonNull View view) {
@@ -106,6 +106,6 @@ public abstract class MemberItemMainBinding extends ViewDataBinding {
   @Deprecated
   public static MemberItemMainBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a member_item_main layout for this cast to hold.
-    return (MemberItemMainBinding)bind(component, view, R$layout.member_item_main);
+    return (MemberItemMainBinding)bind(component, view, R.layout.member_item_main);
   }
 }

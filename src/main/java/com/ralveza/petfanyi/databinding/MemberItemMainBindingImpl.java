@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.petfanyi.R$color;
-import com.ralveza.petfanyi.R$drawable;
-import com.ralveza.petfanyi.R$id;
+import com.ralveza.petfanyi.R;
+import com.ralveza.petfanyi.R;
+import com.ralveza.petfanyi.R;
 
 /**
  * Applies a GoodInfoWrap to a member row. Selection drives the background and price colors;
@@ -26,8 +26,8 @@ public class MemberItemMainBindingImpl extends MemberItemMainBinding {
         // Views with no binding expression are found by id and stored after the tagged ones, in
         // slots 7 and 8 of the 9-slot array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.money_layout, 7);
-        sViewsWithIds.put(R$id.origina_money, 8);
+        sViewsWithIds.put(R.id.money_layout, 7);
+        sViewsWithIds.put(R.id.origina_money, 8);
     }
     // views
     @NonNull
@@ -203,11 +203,11 @@ public class MemberItemMainBindingImpl extends MemberItemMainBinding {
             }
 
             // read viewModel.select.get() ? member_select_shape : member_noselect_shape
-            viewModelSelectBackground = viewModelSelectGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(selectLayout.getContext(), R$drawable.member_select_shape) : androidx.appcompat.content.res.AppCompatResources.getDrawable(selectLayout.getContext(), R$drawable.member_noselect_shape);
+            viewModelSelectBackground = viewModelSelectGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(selectLayout.getContext(), R.drawable.member_select_shape) : androidx.appcompat.content.res.AppCompatResources.getDrawable(selectLayout.getContext(), R.drawable.member_noselect_shape);
             // read viewModel.select.get() ? textColorSelect : textColorNoSelect
-            viewModelSelectVipPriceTextColor = viewModelSelectGet ? getColorFromResource(vipPriceText, R$color.textColorSelect) : getColorFromResource(vipPriceText, R$color.textColorNoSelect);
+            viewModelSelectVipPriceTextColor = viewModelSelectGet ? getColorFromResource(vipPriceText, R.color.textColorSelect) : getColorFromResource(vipPriceText, R.color.textColorNoSelect);
             // read viewModel.select.get() ? textColorSelect : textColorNoSelect
-            viewModelSelectNextMoneyTextColor = viewModelSelectGet ? getColorFromResource(nextMoney, R$color.textColorSelect) : getColorFromResource(nextMoney, R$color.textColorNoSelect);
+            viewModelSelectNextMoneyTextColor = viewModelSelectGet ? getColorFromResource(nextMoney, R.color.textColorSelect) : getColorFromResource(nextMoney, R.color.textColorNoSelect);
         }
 
         // 0xc = viewModel (0x4) | invalidateAll (0x8). A select change on its own skips this

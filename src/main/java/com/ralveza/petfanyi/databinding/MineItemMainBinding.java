@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.petfanyi.R$layout;
+import com.ralveza.petfanyi.R;
 import com.ralveza.petfanyi.data.bean.MineListItemBean;
 
 /**
@@ -65,7 +65,7 @@ public abstract class MineItemMainBinding extends ViewDataBinding {
   public static MineItemMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the caller must add the view.
-    return ViewDataBinding.<MineItemMainBinding>inflateInternal(inflater, R$layout.mine_item_main, root, attachToRoot, component);
+    return ViewDataBinding.<MineItemMainBinding>inflateInternal(inflater, R.layout.mine_item_main, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class MineItemMainBinding extends ViewDataBinding {
   public static MineItemMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so no container layout params are applied.
-    return ViewDataBinding.<MineItemMainBinding>inflateInternal(inflater, R$layout.mine_item_main, null, false, component);
+    return ViewDataBinding.<MineItemMainBinding>inflateInternal(inflater, R.layout.mine_item_main, null, false, component);
   }
 
   public static MineItemMainBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class MineItemMainBinding extends ViewDataBinding {
   @Deprecated
   public static MineItemMainBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects the root view of a mine_item_main layout; the cast depends on that.
-    return (MineItemMainBinding)bind(component, view, R$layout.mine_item_main);
+    return (MineItemMainBinding)bind(component, view, R.layout.mine_item_main);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.petfanyi.R$id;
+import com.ralveza.petfanyi.R;
 
 /**
  * Fills one row from a MineListItemBean. The icon and two texts come from the bean; arrow
@@ -24,7 +24,7 @@ public class MineItemMainBindingImpl extends MineItemMainBinding {
         sViewsWithIds = new SparseIntArray();
         // mine_update_layout has no binding expression, so it is found by id and stored in slot 5,
         // after tagged slots 0 to 4.
-        sViewsWithIds.put(R$id.mine_update_layout, 5);
+        sViewsWithIds.put(R.id.mine_update_layout, 5);
     }
     // views
     @NonNull

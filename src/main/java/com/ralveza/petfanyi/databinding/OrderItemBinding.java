@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.petfanyi.R$layout;
+import com.ralveza.petfanyi.R;
 import com.ralveza.petfanyi.data.bean.OrderBean;
 
 /**
@@ -58,7 +58,7 @@ public abstract class OrderItemBinding extends ViewDataBinding {
   public static OrderItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the caller must add the view.
-    return ViewDataBinding.<OrderItemBinding>inflateInternal(inflater, R$layout.order_item, root, attachToRoot, component);
+    return ViewDataBinding.<OrderItemBinding>inflateInternal(inflater, R.layout.order_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class OrderItemBinding extends ViewDataBinding {
   public static OrderItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so no container layout params are applied.
-    return ViewDataBinding.<OrderItemBinding>inflateInternal(inflater, R$layout.order_item, null, false, component);
+    return ViewDataBinding.<OrderItemBinding>inflateInternal(inflater, R.layout.order_item, null, false, component);
   }
 
   public static OrderItemBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class OrderItemBinding extends ViewDataBinding {
   @Deprecated
   public static OrderItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an order_item layout for this cast to hold.
-    return (OrderItemBinding)bind(component, view, R$layout.order_item);
+    return (OrderItemBinding)bind(component, view, R.layout.order_item);
   }
 }
