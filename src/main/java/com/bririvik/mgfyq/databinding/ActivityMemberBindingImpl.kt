@@ -16,9 +16,9 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bind.ViewClickBinder
+import adapter.ViewClickBinder
 import app.ui.click.PositionClickListener
-import com.ahzy.base.widget.QMUIRadiusImageView
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.ahzy.common.data.bean.PayChannel
 import com.bririvik.mgfyq.module.activity.MemberActivity
 import com.bririvik.mgfyq.module.vm.MemberViewModel
@@ -27,7 +27,7 @@ import com.bririvik.mgfyq.module.vm.MemberViewModel
  * Binds MemberActivity and MemberViewModel to the member layout. PositionClickListener routes the
  * two pay-channel row clicks to _internalCallbackOnClick.
  */
-open class ActivityMemberBindingImpl : ActivityMemberBinding, PositionClickListener.Listener {
+open class ActivityMemberBindingImpl : ActivityMemberBinding, PositionClickListener.ClickCallback {
 
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts?

@@ -46,7 +46,7 @@ public class FragmentAnimalBindingImpl extends FragmentAnimalBinding {
         sViewsWithIds.put(R.id.order_top_text, 10);
         sViewsWithIds.put(R.id.order_top_title, 11);
         sViewsWithIds.put(R.id.center_layout, 12);
-        sViewsWithIds.put(R.id.animal_top, 13);
+        sViewsWithIds.put(R.id.animalTop, 13);
         sViewsWithIds.put(R.id.animalBttom, 14);
         sViewsWithIds.put(R.id.adView, 15);
     }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bririvik.mgfyq.BR;
 
-import bindingadapter.ViewClickBinder;
+import adapter.ViewClickBinder;
 
 /**
  * Rebuilds the row from mBean. A selection change refreshes only the background, while a bean

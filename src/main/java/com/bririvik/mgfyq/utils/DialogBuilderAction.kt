@@ -4,22 +4,22 @@ import android.app.Dialog
 import android.view.View
 import com.ahzy.common.v_2
 import com.bririvik.mgfyq.R
-import com.bririvik.mgfyq.data.bean.DialogBean
-import com.bririvik.mgfyq.databinding.DialogLayoutBinding
+import com.ralveza.petfanyi.data.bean.DialogBean
+import com.ralveza.petfanyi.databinding.DialogLayoutMainBinding as DialogLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
 /** DialogBuilderAction — lambda over DialogBean, configures DialogFragment */
-class DialogBuilderAction(private val bean: DialogBean) : (CommonBindDialog) -> Unit {
+class DialogBuilderAction(private val bean: DialogBean) : (CommonBindDialog<DialogLayoutBinding>) -> Unit {
     /**
      * Fills the dialog from the bean; btnType picks a two-button row or one wide button and hides
      * the other.
      */
-    override fun invoke(d: CommonBindDialog) {
+    override fun invoke(d: CommonBindDialog<DialogLayoutBinding>) {
         d.o(0.8f)
         d.m(bean.height)
         d.n(12f)
         d.l(android.view.Gravity.CENTER)
-        d.r(R.layout.dialog_layout)
+        d.r(R.layout.dialog_layout_main)
         d.G = { binding: DialogLayoutBinding, dialog: Dialog? ->
             binding.dialogImage.setImageDrawable(bean.icon)
             binding.dialogTitle.text = bean.title

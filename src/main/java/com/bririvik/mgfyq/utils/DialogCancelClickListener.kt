@@ -2,7 +2,7 @@ package com.bririvik.mgfyq.utils
 
 import android.app.Dialog
 import android.view.View
-import com.bririvik.mgfyq.data.bean.DialogBean
+import com.ralveza.petfanyi.data.bean.DialogBean
 
 class DialogCancelClickListener(val bean: DialogBean, val dialog: Dialog?) : View.OnClickListener {
     /**

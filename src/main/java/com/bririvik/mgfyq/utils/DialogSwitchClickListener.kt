@@ -2,7 +2,7 @@ package com.bririvik.mgfyq.utils
 
 import android.app.Dialog
 import android.view.View
-import com.bririvik.mgfyq.data.bean.DialogBean
+import com.ralveza.petfanyi.data.bean.DialogBean
 import com.rainy.dialog.SweetDialog
 
 /** DialogSwitchClickListener — switch statement on input mode(Int) */

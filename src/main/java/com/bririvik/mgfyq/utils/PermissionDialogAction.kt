@@ -1,7 +1,7 @@
 package com.bririvik.mgfyq.utils
 
 import android.app.Dialog
-import com.bririvik.mgfyq.databinding.PermissLayoutBinding
+import com.ralveza.petfanyi.databinding.PermissLayoutMainBinding as PermissLayoutBinding
 
 /** PermissionDialogAction — permission dialog binding lambda */
 class PermissionDialogAction(private val owner: PermissionDialogManager, private val text: String, private val callback: (Boolean) -> Unit) : (PermissLayoutBinding, Dialog?) -> Unit {

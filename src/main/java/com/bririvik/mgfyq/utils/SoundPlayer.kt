@@ -4,7 +4,7 @@ import android.content.Context
 import android.media.MediaPlayer
 import java.io.IOException
 
-internal class SoundPlayer {
+class SoundPlayer {
 
     var mediaPlayer: MediaPlayer? = null
     var context: Context? = null

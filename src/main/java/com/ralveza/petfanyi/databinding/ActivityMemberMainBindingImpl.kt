@@ -15,13 +15,13 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.ViewClickBinder
+import adapter.ViewClickBinder
 import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.module.mine.vip.AhzyVipViewModel
 import com.ralveza.petfanyi.R
 import com.ralveza.petfanyi.module.page.member.MemberMainActivity
 import com.ralveza.petfanyi.module.page.member.MemberMainViewModel
-import v4.ClickCallback
+import app.ui.click.PositionClickListener as ClickCallback
 
 class ActivityMemberMainBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -47,7 +47,7 @@ class ActivityMemberMainBindingImpl private constructor(
     bindings[10] as RecyclerView?,
     bindings[16] as TextView?,
     bindings[17] as TextView?
-), ClickCallback.ClickListener {
+), ClickCallback.ClickCallback {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent,

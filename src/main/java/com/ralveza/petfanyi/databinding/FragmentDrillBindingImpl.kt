@@ -12,7 +12,7 @@ import androidx.databinding.ObservableInt
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.ViewClickBinder
+import adapter.ViewClickBinder
 import com.ralveza.petfanyi.R
 import com.ralveza.petfanyi.module.drill.DrillAccompanySelectAction
 import com.ralveza.petfanyi.module.drill.DrillBehaviorSelectAction

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import binding.ViewClickBinder
+import adapter.ViewClickBinder
 import com.ralveza.petfanyi.R
 import com.ralveza.petfanyi.module.home.HomeFragment
 import com.ralveza.petfanyi.module.home.HomeViewModel

@@ -267,7 +267,7 @@ class FragmentOrderBindingImpl private constructor(
             // value is non-null here: setValue returns null for a null page, so this listener only
             // reaches a view after a real page was stored.
             val page = value!!
-            page.getViewModel().mIsSelect.set(false)
+            page.viewModel.mIsSelect.set(false)
             // Stops any playing audio when the selection changes; does nothing when audioPlayer is
             // null.
             page.audioPlayer?.stop()
@@ -287,7 +287,7 @@ class FragmentOrderBindingImpl private constructor(
         private var value: OrderFragment? = null
         override fun onClick(view: View) {
             val page = value!!
-            page.getViewModel().mIsSelect.set(true)
+            page.viewModel.mIsSelect.set(true)
             page.audioPlayer?.stop()
         }
 

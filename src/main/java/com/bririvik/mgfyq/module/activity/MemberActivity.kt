@@ -14,17 +14,17 @@ import org.koin.android.viewmodel.ext.android.viewModel
  * Named as an activity but extends AhzyVipFragment, so setup happens in fragment callbacks such as
  * onActivityCreated.
  */
-class MemberActivity : AhzyVipFragment() {
+class MemberActivity : AhzyVipFragment<ActivityMemberBinding, MemberViewModel>() {
 
     private val viewModel by viewModel<MemberViewModel>()
 
     override fun o(): BaseViewModel = viewModel
     override fun j() = false
     override fun t(): Int = 3
-    override fun u(): Int = R.layout.activity_member
-    override fun v(): TextView = h<ActivityMemberBinding>().vipAgreement
-    override fun w(): TextView = h<ActivityMemberBinding>().vipCheck
-    override fun x(): RecyclerView = h<ActivityMemberBinding>().recyclerView
+    override fun u(): Int = R.layout.member_item
+    override fun v(): TextView = h().vipAgreement
+    override fun w(): TextView = h().vipCheck
+    override fun x(): RecyclerView = h().recyclerView
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -33,9 +33,9 @@ class MemberActivity : AhzyVipFragment() {
 
         // Data binding needs a lifecycleOwner for LiveData in activity_member to update; page and
         // vm are the layout's variables.
-        h<ActivityMemberBinding>().lifecycleOwner = this
-        h<ActivityMemberBinding>().page = this
-        h<ActivityMemberBinding>().vm = viewModel
+        h().lifecycleOwner = this
+        h().page = this
+        h().vm = viewModel
     }
 
 }

@@ -11,7 +11,7 @@ import com.ahzy.common.CommonHelper
 import com.ahzy.common.util.CommonUtils
 import com.bririvik.mgfyq.R
 import com.bririvik.mgfyq.databinding.FragmentAnimalBinding
-import com.bririvik.mgfyq.module.base.MYBaseFragment
+import com.ralveza.petfanyi.module.base.MYBaseFragment
 import com.bririvik.mgfyq.module.vm.AppViewModel
 import com.bririvik.mgfyq.utils.MiscUtils
 import com.bririvik.mgfyq.utils.PermissionDialogManager
@@ -117,7 +117,7 @@ class CatFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(),
                 DialogHelper.create(
                     RecordPermissionDialogConfig(
                         manager = manager,
-                        callback = CatRecordPermissionCallback(this@CatFragment)
+                        callback = { CatRecordPermissionCallback(this@CatFragment).invoke(it) }
                     )
                 ).also { dialog ->
                     if (!manager.isSuppressed) {
@@ -243,12 +243,12 @@ class CatFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(),
 
     override fun onClick(view: View?) {
         when (view?.id) {
-            R.id.btndown -> {
+            R.id.person_pent -> {
                 playRandomSound(true)
                 currentText?.let { audioPlayer?.playAsset(it) }
             }
 
-            R.id.btnstart -> playRandomSound(false)
+            R.id.animal_pent -> playRandomSound(false)
         }
     }
 

@@ -7,7 +7,7 @@ import com.ahzy.common.k_2
 import com.bririvik.mgfyq.R
 import com.bririvik.mgfyq.data.bean.MineItemBean
 import com.bririvik.mgfyq.data.bean.ToolbarBean
-import com.bririvik.mgfyq.module.base.MYBaseViewModel
+import com.ralveza.petfanyi.module.base.MYBaseViewModel
 import sounds.SoundLists
 
 /**
@@ -35,6 +35,20 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
     val isVoiceEnabled: ObservableBoolean = ObservableBoolean(true)
 
     val inputText: ObservableField<String> = ObservableField("")
+
+    // The names fragment_animal's binding reads (FragmentAnimalBindingImpl), each the same object as the
+    // field the cat and dog pages set.
+    @JvmField val m_isDogAndCat: ObservableBoolean = isCat
+
+    @JvmField val m_isRecordIng: ObservableField<String> = voiceHint
+
+    @JvmField val m_isRecordPersonStart: ObservableBoolean = isRecording
+
+    @JvmField val m_isRecordAnimalIng: ObservableField<String> = catOrDogHint
+
+    @JvmField val m_isRecordAnimalStart: ObservableBoolean = isPlaying
+
+    @JvmField val m_text: ObservableField<String> = inputText
 
     val soundList1: ArrayList<String> = SoundLists.first
 
@@ -86,7 +100,7 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
         mineItems.add(MineItemBean(ctx.getDrawable(R.drawable.icon_test), "用户协议"))
 
         mineItems.add(MineItemBean(ctx.getDrawable(R.drawable.icon_test_two), "隐私政策"))
-        mineItems.add(MineItemBean(ctx.getDrawable(R.drawable.icon_str), "账号设置", null, null, false))
+        mineItems.add(MineItemBean(ctx.getDrawable(R.drawable.icon_str), "账号设置", null, isShow = false))
 
         // Only the last item gets an observable flag, and it starts from k_2.m().
         val isHidden = k_2.m()

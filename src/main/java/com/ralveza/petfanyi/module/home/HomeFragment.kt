@@ -52,22 +52,26 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
         private const val defaultRequestCode = 0
     }
 
+    /** Answer of the permission dialog: true to ask for the permission. */
+    fun interface PermissionCallback : (Boolean) -> Unit
+
     private var hasRecordPermission = false
     private lateinit var pressUpAnim: Animation
     private lateinit var pressDownAnim: Animation
     private var isLeftPressed = false
     private var isPressed = false
-    private var recordFilePath: String? = null
-    private var pendingCount = 0
+    var recordFilePath: String? = null
+    var pendingCount = 0
     private val isMember = AppConfig.isFree()
     private val pressFlags: ArrayList<Boolean> = arrayListOf()
-    private var audioPlayer: AudioPlayer? = null
+    var audioPlayer: AudioPlayer? = null
     private val volumeThreshold: Double = 33.0
 
     private var loadingDialog: CommonBindDialog<HomeLoadingBinding>? = null
     private var audioRecorder: AudioRecorder? = null
 
     override val viewModel: HomeViewModel by viewModel()
+    val mViewModel: HomeViewModel get() = viewModel
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.viewmodel = viewModel

@@ -22,7 +22,7 @@ import listkit.createListAdapter
 import org.koin.android.viewmodel.ext.android.viewModel
 import toastkit.showToast
 
-class MineMainFragment : MYBaseListFragment() {
+class MineMainFragment : MYBaseListFragment<FragmentMeMainBinding, MineViewModel, Any>() {
 
     override val adapter = createListAdapter(R.layout.mine_item_main)
 

@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.ThreadMode
  * These observable fields back the data-bound header in MineMainFragment. The fragment overwrites
  * them in onResume.
  */
-class MineViewModel(val app: Application) : MYBaseListViewModel(app) {
+class MineViewModel(val app: Application) : MYBaseListViewModel<Any>(app) {
     val nickName = ObservableField("立即登陆")
     val avatarUrl = ObservableField("")
     val memberLevel = ObservableField("去除所有广告，解锁全部功能")

@@ -15,9 +15,9 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import util.LogUtils
 import util.SpUtils
 
-class AccountMainActivity : MYBaseActivity() {
+class AccountMainActivity : MYBaseActivity<ActivityAccountMainBinding, BaseViewModel>() {
     private val viewModel: AccountMainViewModel by viewModel()
-    val backListener = BackClickListener(this)
+    @JvmField val backListener = BackClickListener(this)
 
     override fun bindViews(savedInstanceState: Bundle?) {
         (getBinding() as ActivityAccountMainBinding).page = this
@@ -29,13 +29,13 @@ class AccountMainActivity : MYBaseActivity() {
         DialogHelper.Session.getUser() ?: return
 
         val bean = DialogBean(
-            dimAmount = 0.21F,
+            height = 0.21F,
             title = "温馨提示",
-            message = dialogText,
-            negativeButtonText = "取消",
-            positiveButtonText = "确定",
-            cancelClickOutSide = true,
-            callback = {
+            text = dialogText,
+            btnLeftText = "取消",
+            btnRightText = "确定",
+            btnType = true,
+            callBack = {
                 // Runs the account request only when the user confirmed
                 if (it) {
                     // afterLogout runs only after logout returns; onSuccess fires once both

@@ -8,5 +8,5 @@ class AccountMainViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Toolbar data for the account page; the title is fixed at construction.
      */
-    val toolbarBean = ToolbarBeanMain(title = "账号管理")
+    @JvmField val toolbarBean = ToolbarBeanMain(title = "账号管理")
 }

@@ -17,7 +17,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class MemberMainActivity : AhzyVipFragment<ActivityMemberMainBinding, MemberMainViewModel>() {
 
-    companion object {
+    companion object Starter {
         const val DEFAULT_INDEX = 0
 
         /**

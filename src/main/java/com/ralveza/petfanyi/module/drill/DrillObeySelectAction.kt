@@ -1,0 +1,15 @@
+package com.ralveza.petfanyi.module.drill
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The obey tab's click, launched on the page: selects tab 0 and loads its items.
+ */
+class DrillObeySelectAction(private val page: DrillFragment, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        page.viewModel.select(0)
+    }
+}

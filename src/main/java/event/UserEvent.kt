@@ -1,0 +1,4 @@
+package event
+
+/** EventBus event posted when a user has signed in; MineViewModel.showGoMember receives it. */
+class UserEvent

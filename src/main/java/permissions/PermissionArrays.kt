@@ -1,0 +1,6 @@
+package permissions
+
+object PermissionArrays {
+    @JvmStatic
+    fun build(vararg permissions: String): Array<String> = arrayOf(*permissions)
+}

@@ -1,0 +1,14 @@
+// Stand-in for the obfuscated dialog cancel listener under the SDK package (com.ahzy.common.module.wechatlogin.e_2), taking skin 2's DialogBean.
+package com.ahzy.common.module.wechatlogin
+
+import android.app.Dialog
+import android.view.View
+import com.ralveza.petfanyi.data.bean.DialogBean
+
+class e_2(private val bean: DialogBean, private val dialog: Dialog?) : View.OnClickListener {
+    /** Reports false, then closes the dialog. */
+    override fun onClick(v: View?) {
+        bean.callBack?.invoke(false)
+        dialog?.dismiss()
+    }
+}
