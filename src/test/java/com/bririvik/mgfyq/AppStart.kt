@@ -38,7 +38,7 @@ class AppStart {
             activity.javaClass.simpleName + "):")
         texts.forEach { println("  " + it) }
         val file = File("target/start-screen.png")
-        saveScreenshot(screen, file)
+        saveScreenshot(activity.window.decorView, screen, file)
         println("Screenshot: " + file.absolutePath)
         assertTrue(texts.isNotEmpty())
     }
@@ -49,11 +49,18 @@ class AppStart {
         if (view is ViewGroup) for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), out)
     }
 
-    private fun saveScreenshot(view: View, file: File) {
-        val width = view.width.takeIf { it > 0 } ?: 1080
-        val height = view.height.takeIf { it > 0 } ?: 1920
+    /** Draws the activity's window, and a dialog over it (dimmed behind, centred) when one shows. */
+    private fun saveScreenshot(window: View, top: View, file: File) {
+        val width = window.width.takeIf { it > 0 } ?: 1080
+        val height = window.height.takeIf { it > 0 } ?: 1920
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        window.draw(canvas)
+        if (top !== window) {
+            canvas.drawColor(0x99000000.toInt())
+            canvas.translate((width - top.width) / 2f, (height - top.height) / 2f)
+            top.draw(canvas)
+        }
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
