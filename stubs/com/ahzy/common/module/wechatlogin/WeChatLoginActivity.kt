@@ -7,6 +7,8 @@ import android.os.Bundle
 import android.widget.Button
 import com.ahzy.common.UserStore
 import com.ahzy.common.data.bean.User
+import event.UserEvent
+import org.greenrobot.eventbus.EventBus
 
 class WeChatLoginActivity : Activity() {
 
@@ -22,6 +24,7 @@ class WeChatLoginActivity : Activity() {
         val button = Button(this).apply { text = "微信登录" }
         button.setOnClickListener {
             UserStore.signIn(this, User(nickName = "微信用户"), "local")
+            EventBus.getDefault().post(UserEvent())
             finish()
         }
         setContentView(button)

@@ -37,7 +37,7 @@ class SearchWebPageFragment : MYBaseFragment<FragmentSearchWebPageBinding, AppVi
             settings.setGeolocationEnabled(true)
             webViewClient = SearchWebViewClient(this@SearchWebPageFragment)
             webChromeClient = SearchWebChromeClient(this@SearchWebPageFragment)
-            url?.let { loadUrl(it) }
+            this@SearchWebPageFragment.url?.let { loadUrl(it) }
         }
     }
 
@@ -49,6 +49,6 @@ class SearchWebPageFragment : MYBaseFragment<FragmentSearchWebPageBinding, AppVi
     }
 
     companion object {
-        const val SEARCH_URL = "https://m.baidu.com/"
+        const val SEARCH_URL = "https://www.example.com/"
     }
 }

@@ -82,8 +82,8 @@ class SearchWebViewClient(
                 intent.selector = null
                 fragment.startActivity(intent)
                 true
-            } catch (e: URISyntaxException) {
-                // A malformed intent URI is logged and swallowed; returning true still blocks
+            } catch (e: Throwable) {
+                // A malformed or unresolvable intent URI is logged and swallowed; returning true still blocks
                 // loading.
                 e.printStackTrace()
                 true

@@ -9,6 +9,7 @@ import com.ralveza.petfanyi.R
 import com.ralveza.petfanyi.data.bean.MineListItemBean
 import com.ralveza.petfanyi.module.base.MYBaseListViewModel
 import event.UserEvent
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -22,6 +23,15 @@ class MineViewModel(val app: Application) : MYBaseListViewModel<Any>(app) {
     val memberLevel = ObservableField("去除所有广告，解锁全部功能")
     val memberDesc = ObservableField("去除所有广告，解锁全部功能")
     val isMember = ObservableBoolean(false)
+
+    init {
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        EventBus.getDefault().unregister(this)
+    }
 
 
     @SuppressLint("UseCompatLoadingForDrawables")

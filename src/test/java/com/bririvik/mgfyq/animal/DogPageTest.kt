@@ -1,0 +1,11 @@
+package com.bririvik.mgfyq.animal
+
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import sounds.SoundLists
+
+/** Tab 1: the dog page. */
+@RunWith(RobolectricTestRunner::class)
+class DogPageTest : AnimalPageTests(
+    1, listOf(SoundLists.fourth, SoundLists.fifth, SoundLists.sixth), SoundLists.ninth, SoundLists.tenth
+)
