@@ -6,7 +6,8 @@ import org.robolectric.shadows.ShadowViewGroup
 
 /**
  * Robolectric's own ShadowTabHost/ShadowTabSpec fake the tab host (indicators added to the host, not to its
- * TabWidget; no tab clicks, no selected state). These empty shadows replace them, so the real TabHost runs.
+ * TabWidget; no tab clicks, no selected state). These empty shadows replace them (robolectric.properties), so
+ * the real TabHost runs.
  */
 @Implements(TabHost::class)
 class RealTabHost : ShadowViewGroup()
