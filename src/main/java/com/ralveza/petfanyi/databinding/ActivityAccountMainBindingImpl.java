@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.ralveza.petfanyi.R;
-import com.ralveza.petfanyi.R;
 import com.ralveza.petfanyi.data.bean.ToolbarBeanMain;
 import com.ralveza.petfanyi.module.page.account.AccountMainActivity;
 import com.ralveza.petfanyi.module.page.account.AccountMainViewModel;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ralveza.petfanyi.R;
-import com.ralveza.petfanyi.R;
 
 /**
  * View binding for the splash layout. It has no variables or rebinding, only a checked lookup of

@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralveza.petfanyi.R;
-import com.ralveza.petfanyi.R;
-import com.ralveza.petfanyi.R;
 
 /**
  * Applies a GoodInfoWrap to a member row. Selection drives the background and price colors;
