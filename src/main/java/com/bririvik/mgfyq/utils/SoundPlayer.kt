@@ -22,7 +22,7 @@ class SoundPlayer {
             val afd = context?.assets?.openFd(raw)
 
             if (afd != null) {
-                mediaPlayer?.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+                afd.use { mediaPlayer?.setDataSource(it.fileDescriptor, it.startOffset, it.length) }
                 mediaPlayer?.prepare()
                 mediaPlayer?.start()
                 mediaPlayer?.setOnCompletionListener(SoundCompletionListener(this, NoOpCallback))

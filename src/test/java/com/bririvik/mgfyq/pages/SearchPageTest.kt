@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.webkit.GeolocationPermissions
+import android.webkit.JsResult
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
@@ -82,6 +83,16 @@ class SearchPageTest {
         assertTrue(go("market://details?id=com.example"))
         assertEquals("应用未安装", ShadowToast.getTextOfLatestToast())
         assertTrue(go("intent://scan/#Intent;scheme=zxing;end"))
+    }
+
+    @Test
+    fun scriptAlertAndConfirmAreAnswered() {
+        val answers = ArrayList<Boolean>()
+        assertTrue(shadowOf(web).webChromeClient.onJsAlert(web, SearchWebPageFragment.SEARCH_URL, "hi", JsResult { answers.add(it.result) }))
+        assertEquals(listOf(true), answers)
+        val question = JsResult { answers.add(it.result) }
+        assertTrue(shadowOf(web).webChromeClient.onJsConfirm(web, SearchWebPageFragment.SEARCH_URL, "ok?", question))
+        assertTrue(shadowOf(question).wasCancelled())
     }
 
     @Test

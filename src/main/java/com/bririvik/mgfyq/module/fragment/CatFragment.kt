@@ -63,7 +63,7 @@ class CatFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(),
 
     override fun onDestroy() {
         super.onDestroy()
-        audioPlayer?.mediaPlayer?.reset()
+        audioPlayer?.mediaPlayer?.release()
         MiscUtils.vibrator?.apply {
             cancel(); MiscUtils.vibrator = null
         }

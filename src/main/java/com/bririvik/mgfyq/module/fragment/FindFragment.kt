@@ -55,6 +55,11 @@ class FindFragment : MYBaseFragment<FragmentFindBinding, AppViewModel>() {
         soundPlayer?.stop()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        soundPlayer?.mediaPlayer?.release()
+    }
+
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (hidden) soundPlayer?.stop()

@@ -30,7 +30,9 @@ class SearchWebChromeClient(
         message: String?,
         result: JsResult?
     ): Boolean {
-        // Returning true marks the alert as handled here, so WebView shows no dialog of its own.
+        // Returning true marks the alert as handled here, so WebView shows no dialog of its own;
+        // the result is confirmed so that the page's script goes on.
+        result?.confirm()
         return true
     }
 
@@ -40,6 +42,8 @@ class SearchWebChromeClient(
         message: String?,
         result: JsResult?
     ): Boolean {
+        // No dialog is shown either, so the page gets "cancel" and its script goes on.
+        result?.cancel()
         return true
     }
 
