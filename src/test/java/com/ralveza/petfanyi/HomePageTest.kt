@@ -91,6 +91,13 @@ class HomePageTest {
         idle(1100)
         assertFalse(f.audioPlayer!!.mediaPlayer!!.isPlaying)
         assertTrue(shows(playIcon(f), R.drawable.volice_start))
+
+        // A second tap on the stop icon stops the sound.
+        playRow(f).performClick()
+        playRow(f).performClick()
+        idle()
+        assertFalse(f.audioPlayer!!.mediaPlayer!!.isPlaying)
+        assertTrue(shows(playIcon(f), R.drawable.volice_start))
     }
 
     @Test

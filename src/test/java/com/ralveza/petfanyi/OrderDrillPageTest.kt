@@ -1,5 +1,6 @@
 package com.ralveza.petfanyi
 
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.ralveza.petfanyi.Ui.byText
@@ -7,11 +8,14 @@ import com.ralveza.petfanyi.Ui.page
 import com.ralveza.petfanyi.Ui.shows
 import com.ralveza.petfanyi.Ui.tap
 import com.ralveza.petfanyi.Ui.texts
+import androidx.databinding.DataBindingUtil
+import com.ralveza.petfanyi.databinding.DrillItemBinding
 import com.ralveza.petfanyi.module.drill.DrillFragment
 import com.ralveza.petfanyi.module.order.OrderFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,7 +76,10 @@ class OrderDrillPageTest {
                 assertEquals(Ui.color(color), byText(root, other)!!.currentTextColor)
             }
             val row = byText(root, title)!!.parent.parent as View
+            assertSame(byText(root, title), DataBindingUtil.getBinding<DrillItemBinding>(row)!!.itemTitle)
             assertNotNull(row.findViewById<android.widget.ImageView>(R.id.item_image).drawable)
         }
+        // A row bound before its item is set shows nothing yet.
+        DrillItemBinding.inflate(LayoutInflater.from(Ui.app)).executePendingBindings()
     }
 }

@@ -126,16 +126,16 @@ class DrillItemBindingImpl private constructor(
                 viewModelContent = viewModel.content
             }
         }
-        // getIdentifier returns 0 when no drawable has that name.
+        // getIdentifier returns 0 when no drawable has that name; with no viewModel yet the id is 0 too.
         if ((dirtyFlags and 0x5L) != 0L) {
             // the image is the name of a drawable resource of this app
             val viewModelImageRFdrawable = viewModelImage
             val context = itemImage.context.resources
-            val viewModelImageRFdrawableResourceId: Int =
+            val viewModelImageRFdrawableResourceId: Int = if (viewModelImageRFdrawable == null) 0 else
                 context.getIdentifier(viewModelImageRFdrawable, "drawable", itemImage.context.getPackageName())
             itemImage.setImageResource(viewModelImageRFdrawableResourceId)
-            TextViewBindingAdapter.setText(this.itemText, viewModelTitle)
-            TextViewBindingAdapter.setText(this.itemTitle, viewModelContent)
+            TextViewBindingAdapter.setText(this.itemText, viewModelContent)
+            TextViewBindingAdapter.setText(this.itemTitle, viewModelTitle)
         }
     }
 

@@ -579,11 +579,13 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                     }
                 }
 
-                // Plays on every click, whatever value mVoiceStart was just toggled to. Nothing
-                // plays while recordFilePath or audioPlayer is null.
-                recordFilePath?.apply {
-                    audioPlayer?.play(this)
-                }
+                // Plays when mVoiceStart was just toggled on and stops when it was toggled off.
+                // Nothing plays while recordFilePath or audioPlayer is null.
+                if (mViewModel.mVoiceStart.value!!) {
+                    recordFilePath?.apply {
+                        audioPlayer?.play(this)
+                    }
+                } else audioPlayer?.stop()
             }
 
         }

@@ -19,9 +19,9 @@ object ClipboardHelper {
         }
 
         val clipboard = context
-            ?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            ?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
         val clip = ClipData.newPlainText("Label", copyStr)
-        clipboard.setPrimaryClip(clip)
+        clipboard?.setPrimaryClip(clip)
     }
 
     var vibrator: Vibrator? = null

@@ -226,6 +226,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
         }
         audioPlayer?.run {
             context = requireContext()
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer()
         }
         audioPlayer?.let { player ->
