@@ -9,7 +9,7 @@ import com.bririvik.mgfyq.module.vm.AppViewModel
 import com.bririvik.mgfyq.utils.DialogBuilderAction
 import com.ralveza.petfanyi.data.bean.DialogBean
 import com.rainy.dialog.DialogHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The account page: back, and log out or log off, each after a confirmation. Both run the same

@@ -8,7 +8,7 @@ import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.bririvik.mgfyq.R
 import com.bririvik.mgfyq.databinding.ActivityMemberBinding
 import com.bririvik.mgfyq.module.vm.MemberViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Named as an activity but extends AhzyVipFragment, so setup happens in fragment callbacks such as

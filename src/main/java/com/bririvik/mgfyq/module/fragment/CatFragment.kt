@@ -18,7 +18,7 @@ import com.bririvik.mgfyq.utils.PermissionDialogManager
 import com.bririvik.mgfyq.utils.RecordPermissionDialogConfig
 import com.bririvik.mgfyq.utils.SoundPlayer
 import com.rainy.dialog.DialogHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.PermissionArrays
 import permissions.PermissionChecker
 import recorder.VoiceRecorder

@@ -14,7 +14,7 @@ import com.bririvik.mgfyq.module.vm.AppViewModel
 import com.bririvik.mgfyq.utils.MiscUtils
 import com.bririvik.mgfyq.utils.SoundPlayer
 import com.ralveza.petfanyi.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.PermissionArrays
 import permissions.PermissionChecker
 import recorder.VoiceRecorder

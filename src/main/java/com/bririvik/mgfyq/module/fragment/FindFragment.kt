@@ -16,7 +16,7 @@ import com.bririvik.mgfyq.module.vm.AppViewModel
 import com.bririvik.mgfyq.utils.MiscUtils
 import com.bririvik.mgfyq.utils.SoundPlayer
 import com.ralveza.petfanyi.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The find page: one row per sound of the find list (named after its asset); a tap goes to

@@ -11,7 +11,7 @@ import com.bririvik.mgfyq.module.vm.AppViewModel
 import com.ralveza.petfanyi.module.base.MYBaseFragment
 import kotlinx.coroutines.launch
 import listkit.ListAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The mine page: the header (its login text and VIP card lead to the VIP page) and the six rows

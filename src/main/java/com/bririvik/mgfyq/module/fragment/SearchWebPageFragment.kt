@@ -8,7 +8,7 @@ import com.bririvik.mgfyq.R
 import com.bririvik.mgfyq.databinding.FragmentSearchWebPageBinding
 import com.bririvik.mgfyq.module.vm.AppViewModel
 import com.ralveza.petfanyi.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The search tab: a web page with its progress bar and title; SearchWebViewClient decides which

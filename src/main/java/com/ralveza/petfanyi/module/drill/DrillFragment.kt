@@ -7,7 +7,7 @@ import com.ralveza.petfanyi.data.bean.Content
 import com.ralveza.petfanyi.databinding.FragmentDrillBinding
 import com.ralveza.petfanyi.module.base.MYBaseListFragment
 import listkit.ListAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Drill page: four tabs (obey, behaviour, motion, accompany), each with its list of items. The

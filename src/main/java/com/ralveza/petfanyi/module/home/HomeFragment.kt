@@ -40,7 +40,7 @@ import com.ralveza.petfanyi.utils.LoadingDialogInit
 import com.ralveza.petfanyi.utils.PermissionDialogInit
 import com.ralveza.petfanyi.utils.PlaybackCompleteListener
 import kotlin.jvm.functions.Function0
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionArrays
 import permission.PermissionChecker
 import util.LogUtils

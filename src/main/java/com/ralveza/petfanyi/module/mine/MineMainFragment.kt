@@ -19,7 +19,7 @@ import com.ralveza.petfanyi.module.page.member.MemberMainActivity
 import com.ralveza.petfanyi.utils.ClipboardHelper
 import kotlinx.coroutines.launch
 import listkit.createListAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toastkit.showToast
 
 class MineMainFragment : MYBaseListFragment<FragmentMeMainBinding, MineViewModel, Any>() {

@@ -12,7 +12,7 @@ import com.ralveza.petfanyi.utils.AudioPlayer
 import com.ralveza.petfanyi.utils.PlaybackCompleteListener
 import kotlin.jvm.functions.Function0
 import listkit.ListAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Usage page: choose cat or dog, then tap a sound to play it; tapping it again, or another row,

@@ -11,7 +11,7 @@ import com.ralveza.petfanyi.module.base.MYBaseActivity
 import com.ralveza.petfanyi.utils.BindDialogInit
 import com.ralveza.petfanyi.utils.DialogHelper
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.LogUtils
 import util.SpUtils
 

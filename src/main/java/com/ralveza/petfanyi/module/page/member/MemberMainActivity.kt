@@ -13,7 +13,7 @@ import com.ralveza.petfanyi.utils.DialogHelper
 import com.ralveza.petfanyi.utils.TextDialogContent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MemberMainActivity : AhzyVipFragment<ActivityMemberMainBinding, MemberMainViewModel>() {
 
