@@ -2,9 +2,9 @@ package com.bririvik.mgfyq.utils
 
 import android.content.Context
 import android.os.Build
+import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
-import androidx.core.app.n_2
 import androidx.fragment.app.FragmentActivity
 import com.anythink.nativead.api.ATNative
 import com.anythink.nativead.api.ATNativeAdView
@@ -76,7 +76,7 @@ object MiscUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // Android 12 及以上
             if (vibrator?.hasVibrator() == true) {
-                val effect = n_2.f()
+                val effect = VibrationEffect.createOneShot(30, VibrationEffect.DEFAULT_AMPLITUDE)
                 vibrator?.vibrate(effect)
             }
         } else {
