@@ -1,4 +1,4 @@
-// Stand-in for the maker's SDK account store (behind CommonSdk, CommonLib, CommonHelper, AccountHelper, k_2): local only, no server.
+// Stand-in for the maker's SDK account store (behind CommonSdk, CommonLib, CommonHelper, AccountHelper): local only, no server.
 package com.ahzy.common
 
 import android.app.Activity

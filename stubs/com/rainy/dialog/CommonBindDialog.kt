@@ -71,9 +71,6 @@ open class CommonBindDialog<VB : ViewDataBinding> {
         return this
     }
 
-    /** Same as show. */
-    fun q(activity: Activity) = show(activity)
-
     fun dismiss() {
         dialog?.dismiss()
     }

@@ -3,6 +3,7 @@ package com.bririvik.mgfyq.utils
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import com.ahzy.base.widget.tab.StableFragmentTabHost
+import com.ahzy.common.util.SwitchUtils
 import com.bririvik.mgfyq.R
 import com.bririvik.mgfyq.module.fragment.CatFragment
 import com.bririvik.mgfyq.module.fragment.DogFragment
@@ -37,7 +38,7 @@ class MainTabsAdapter(
         add(R.string.tab_dog_translate)
         add(R.string.tab_find)
         add(R.string.tab_mine)
-        if (com.ahzy.common.util.a_2.a("search_show")) {
+        if (SwitchUtils.isSwitchOn("search_show")) {
             // When "search_show" is on, the search tab goes in at index 3, before Mine. Titles
             // then read cat, dog, find, search, mine (five tabs). Every list must use the same
             // index.
@@ -50,7 +51,7 @@ class MainTabsAdapter(
         add(R.drawable.ic_dog_translate)
         add(R.drawable.ic_find_toy)
         add(R.drawable.ic_mine_new)
-        if (com.ahzy.common.util.a_2.a("search_show")) {
+        if (SwitchUtils.isSwitchOn("search_show")) {
             add(3, R.drawable.search_webpage_normal)
         }
     }
@@ -60,7 +61,7 @@ class MainTabsAdapter(
         add(R.drawable.ic_dog_translate_selected)
         add(R.drawable.ic_find_toy_selected)
         add(R.drawable.ic_mine_new_selected)
-        if (com.ahzy.common.util.a_2.a("search_show")) {
+        if (SwitchUtils.isSwitchOn("search_show")) {
             add(3, R.drawable.search_webpage_selected)
         }
     }
@@ -70,7 +71,7 @@ class MainTabsAdapter(
         add(DogFragment::class.java)
         add(FindFragment::class.java)
         add(MineFragment::class.java)
-        if (com.ahzy.common.util.a_2.a("search_show")) {
+        if (SwitchUtils.isSwitchOn("search_show")) {
             add(3, SearchWebPageFragment::class.java)
         }
     }
@@ -84,7 +85,7 @@ class MainTabsAdapter(
         add(R.string.tab_usage)
         add(R.string.tab_find_gallery)
         add(R.string.tab_mine)
-        if (com.ahzy.common.util.a_2.a("search_show")) {
+        if (SwitchUtils.isSwitchOn("search_show")) {
             add(3, R.string.search_webpage)
         }
     }
@@ -94,7 +95,7 @@ class MainTabsAdapter(
         add(R.drawable.ic_usage_normal)
         add(R.drawable.ic_find_normal)
         add(R.drawable.ic_mine_normal)
-        if (com.ahzy.common.util.a_2.a("search_show")) {
+        if (SwitchUtils.isSwitchOn("search_show")) {
             add(3, R.drawable.search_webpage_normal)
         }
     }
@@ -104,7 +105,7 @@ class MainTabsAdapter(
         add(R.drawable.ic_usage_select)
         add(R.drawable.ic_find_select)
         add(R.drawable.ic_mine_select)
-        if (com.ahzy.common.util.a_2.a("search_show")) {
+        if (SwitchUtils.isSwitchOn("search_show")) {
             add(3, R.drawable.search_webpage_selected)
         }
     }
@@ -114,7 +115,7 @@ class MainTabsAdapter(
         add(OrderFragment::class.java)
         add(DrillFragment::class.java)
         add(MineMainFragment::class.java)
-        if (com.ahzy.common.util.a_2.a("search_show")) {
+        if (SwitchUtils.isSwitchOn("search_show")) {
             add(3, SearchWebPageFragment::class.java)
         }
     }
@@ -125,16 +126,16 @@ class MainTabsAdapter(
     override fun c(): Array<Int> {
         // Flags are read on every call, but the lists were built when the adapter was created. If
         // "search_show" changes later, icon counts and titles do not change with it.
-        return if (com.ahzy.common.util.a_2.a("main_or_vtest")) altNormalIconIds.toTypedArray() else normalIconIds.toTypedArray()
+        return if (SwitchUtils.isSwitchOn("main_or_vtest")) altNormalIconIds.toTypedArray() else normalIconIds.toTypedArray()
     }
 
     // 选中状态的 Tab 图标
     override fun d(): Array<Int> {
-        return if (com.ahzy.common.util.a_2.a("main_or_vtest")) altSelectedIconIds.toTypedArray() else selectedIconIds.toTypedArray()
+        return if (SwitchUtils.isSwitchOn("main_or_vtest")) altSelectedIconIds.toTypedArray() else selectedIconIds.toTypedArray()
     }
 
     fun getTitleResIds(): Array<Int> {
         // Uses the same flag as c() and d(), so titles line up with icons.
-        return if (com.ahzy.common.util.a_2.a("main_or_vtest")) altTitleIds.toTypedArray() else titleIds.toTypedArray()
+        return if (SwitchUtils.isSwitchOn("main_or_vtest")) altTitleIds.toTypedArray() else titleIds.toTypedArray()
     }
 }

@@ -2,6 +2,8 @@ package com.ralveza.petfanyi.utils
 
 import android.view.Gravity
 import android.view.View
+import com.bririvik.mgfyq.utils.DialogCancelClickListener
+import com.bririvik.mgfyq.utils.DialogConfirmClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.ralveza.petfanyi.R
 import com.ralveza.petfanyi.data.bean.DialogBean
@@ -43,11 +45,11 @@ class BindDialogInit(private val dialogBean: DialogBean) :
                 binding.dialogBtnLayout.visibility = View.VISIBLE
 
                 binding.dialogOut.setOnClickListener(
-                    com.ahzy.common.module.wechatlogin.e_2(dialogBean, dialog)
+                    DialogCancelClickListener(dialogBean, dialog)
                 )
 
                 binding.dialogSubmit.setOnClickListener(
-                    com.ahzy.common.module.wechatlogin.f_2(dialogBean, dialog)
+                    DialogConfirmClickListener(dialogBean, dialog)
                 )
             } else {
                 binding.dialogBtnSubmit.text = dialogBean.longBtnText

@@ -1,11 +1,11 @@
 package com.bririvik.mgfyq.module.activity
 
-import com.ahzy.common.k_2
+import com.ahzy.common.AccountHelper
 
 /**
- * Suspending; k_2.n always runs before k_2.d receives this activity.
+ * Suspending; AccountHelper.logout always runs before AccountHelper.afterLogout receives this activity.
  */
 suspend fun AccountActivity.accountDataClear() {
-    k_2.n()
-    k_2.d(this)
+    AccountHelper.logout()
+    AccountHelper.afterLogout(this)
 }

@@ -3,6 +3,7 @@ package com.bririvik.mgfyq.module.activity
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.ahzy.base.widget.tab.StableFragmentTabHost
+import com.ahzy.common.util.SwitchUtils
 import com.ahzy.topon.TopOnHelper
 import com.bririvik.mgfyq.R
 import com.bririvik.mgfyq.databinding.MainTabLayoutBinding
@@ -21,7 +22,7 @@ class MainActivity : AppCompatActivity() {
         val tabHost = findViewById<StableFragmentTabHost>(R.id.tabhost)
         val adapter = MainTabsAdapter(this, supportFragmentManager, tabHost)
         val titles = adapter.getTitleResIds()
-        val fragments = if (com.ahzy.common.util.a_2.a("main_or_vtest")) adapter.altFragmentClasses else adapter.fragmentClasses
+        val fragments = if (SwitchUtils.isSwitchOn("main_or_vtest")) adapter.altFragmentClasses else adapter.fragmentClasses
         adapter.setupTabs(adapter.tabHostId, fragments) { index ->
             MainTabLayoutBinding.inflate(layoutInflater).apply {
                 ivTabIcon.setImageDrawable(adapter.icon(index))

@@ -1,6 +1,7 @@
 package com.bririvik.mgfyq.module.activity
 
 import android.widget.TabHost
+import com.ahzy.common.util.SwitchUtils
 
 class MainTabChangeListener(val activity: MainActivity) : TabHost.OnTabChangeListener {
     override fun onTabChanged(tabId: String?) {
@@ -19,13 +20,13 @@ class MainTabChangeListener(val activity: MainActivity) : TabHost.OnTabChangeLis
             "3" -> {
                 // Tabs 3 and 4 exclude each other on search_show: when search shows, the mine
                 // scene moves to tab 4.
-                if (!com.ahzy.common.util.a_2.a("search_show")) {
+                if (!SwitchUtils.isSwitchOn("search_show")) {
                     activity.s("mine_page_inter")
                 }
             }
             "4" -> {
                 //有搜索按钮
-                if (com.ahzy.common.util.a_2.a("search_show")) {
+                if (SwitchUtils.isSwitchOn("search_show")) {
                     activity.s("mine_page_inter")
                 }
             }

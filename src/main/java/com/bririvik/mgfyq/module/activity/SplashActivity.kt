@@ -4,8 +4,10 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.os.PersistableBundle
 import android.widget.RelativeLayout
+import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.AhzyApplication
 import com.ahzy.common.module.AhzySplashActivity
+import com.ahzy.common.util.SwitchUtils
 import com.ahzy.topon.TopOnGlobalCallBack
 import com.bririvik.mgfyq.R
 
@@ -56,13 +58,13 @@ class SplashActivity : AhzySplashActivity() {
                     (application as AhzyApplication).c {
                         n.a_2.b(
                             findViewById<RelativeLayout>(R.id.vtest),
-                            !com.ahzy.common.util.a_2.a("main_or_vtest"), null, null, null
+                            !SwitchUtils.isSwitchOn("main_or_vtest"), null, null, null
                         )
                         n.a_2.b(
                             findViewById<RelativeLayout>(R.id.main),
-                            com.ahzy.common.util.a_2.a("main_or_vtest"), null, null, null
+                            SwitchUtils.isSwitchOn("main_or_vtest"), null, null, null
                         )
-                        if (com.ahzy.common.util.a_2.a("splash_ad")) {
+                        if (SwitchUtils.isSwitchOn("splash_ad")) {
                             // A bare super.q() here would refer to the anonymous object's
                             // supertype, so the call goes through superQ.
                             superQ()
@@ -81,13 +83,13 @@ class SplashActivity : AhzySplashActivity() {
                 (application as AhzyApplication).c {
                     n.a_2.b(
                         findViewById<RelativeLayout>(R.id.vtest),
-                        !com.ahzy.common.util.a_2.a("main_or_vtest"), null, null, null
+                        !SwitchUtils.isSwitchOn("main_or_vtest"), null, null, null
                     )
                     n.a_2.b(
                         findViewById<RelativeLayout>(R.id.main),
-                        com.ahzy.common.util.a_2.a("main_or_vtest"), null, null, null
+                        SwitchUtils.isSwitchOn("main_or_vtest"), null, null, null
                     )
-                    if (com.ahzy.common.util.a_2.a("splash_ad")) {
+                    if (SwitchUtils.isSwitchOn("splash_ad")) {
                         super.q()
                     } else {
                         o()
@@ -101,7 +103,7 @@ class SplashActivity : AhzySplashActivity() {
     override fun o() {
         // MainActivity is started only when r is false, but the splash finishes either way.
         if (!r) {
-            com.ahzy.base.util.d_2(this).startActivity(MainActivity::class.java, null)
+            IntentStarter(this).startActivity(MainActivity::class.java, null)
         }
         finish()
     }

@@ -3,7 +3,7 @@ package com.bririvik.mgfyq.module.vm
 import android.app.Application
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import com.ahzy.common.k_2
+import com.ahzy.common.CommonLib
 import com.bririvik.mgfyq.R
 import com.bririvik.mgfyq.data.bean.MineItemBean
 import com.bririvik.mgfyq.data.bean.ToolbarBean
@@ -102,8 +102,8 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
         mineItems.add(MineItemBean(ctx.getDrawable(R.drawable.icon_test_two), "隐私政策"))
         mineItems.add(MineItemBean(ctx.getDrawable(R.drawable.icon_str), "账号设置", null, isShow = false))
 
-        // Only the last item gets an observable flag, and it starts from k_2.m().
-        val isHidden = k_2.m()
+        // Only the last item gets an observable flag, and it starts from CommonLib.hasNewVersion().
+        val isHidden = CommonLib.hasNewVersion()
         mineItems.add(MineItemBean(ctx.getDrawable(R.drawable.update_privacy), "版本更新", null, ObservableBoolean(isHidden)))
     }
 

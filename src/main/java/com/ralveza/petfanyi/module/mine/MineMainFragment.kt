@@ -9,7 +9,7 @@ import com.ahzy.common.CommonLib
 import com.ahzy.common.module.mine.feedback.FeedbackFragment
 import com.ahzy.common.module.web.WebPageFragment
 import com.ahzy.common.util.SwitchUtil
-import com.google.gson.internal.c_2
+import com.google.gson.internal.c
 import com.ralveza.petfanyi.R
 import com.ralveza.petfanyi.data.bean.MineListItemBean
 import com.ralveza.petfanyi.databinding.FragmentMeMainBinding
@@ -146,11 +146,11 @@ class MineMainFragment : MYBaseListFragment<FragmentMeMainBinding, MineViewModel
             }
 
             2 -> {
-                WebPageFragment.Launcher.start(this, c_2.r, "用户协议", 120)
+                WebPageFragment.Launcher.start(this, c.r, "用户协议", 120)
             }
 
             3 -> {
-                WebPageFragment.Launcher.start(this, c_2.q, "隐私政策", 120)
+                WebPageFragment.Launcher.start(this, c.q, "隐私政策", 120)
             }
 
             4 -> {

@@ -5,8 +5,9 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.base.util.d_2
+import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.rainy.dialog.createBindDialog
 import com.ralveza.petfanyi.R
 import com.ralveza.petfanyi.databinding.ActivityMemberMainBinding
 import com.ralveza.petfanyi.utils.DialogHelper
@@ -25,9 +26,9 @@ class MemberMainActivity : AhzyVipFragment<ActivityMemberMainBinding, MemberMain
          * two must stay in step.
          */
         fun start(any: FragmentActivity, data: String) {
-            val starter = d_2(any)
-            starter.b("data", data)
-            d_2.a(starter, MemberMainActivity::class.java)
+            val starter = IntentStarter(any)
+            starter.putExtra("data", data)
+            starter.startActivity(MemberMainActivity::class.java)
         }
     }
 
@@ -69,10 +70,8 @@ class MemberMainActivity : AhzyVipFragment<ActivityMemberMainBinding, MemberMain
 
                     // No dialog is shown when there is no current session.
                     if (DialogHelper.Session.current() != null) {
-                        val activity = requireActivity()
-                        com.rainy.dialog.b
-                            .a(TextDialogContent(viewModel.data))
-                            .q(activity)
+                        createBindDialog(TextDialogContent(viewModel.data))
+                            .show(requireActivity())
                     }
                 }
             }
