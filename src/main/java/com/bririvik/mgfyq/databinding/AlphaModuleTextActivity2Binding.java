@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bririvik.mgfyq.R;
 
 public final class AlphaModuleTextActivity2Binding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class AlphaModuleTextActivity2Binding implements ViewBinding {
   @NonNull
   public static AlphaModuleTextActivity2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493041, parent, false);
+    View root = inflater.inflate(R.layout.alpha_module_text_activity2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,10 +50,10 @@ public final class AlphaModuleTextActivity2Binding implements ViewBinding {
   @NonNull
   public static AlphaModuleTextActivity2Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298238);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_xljhxa);
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131298238);
+          rootView.getResources().getResourceName(R.id.tv_text_xljhxa);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new AlphaModuleTextActivity2Binding((LinearLayout) rootView,

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bririvik.mgfyq.R;
 
 public final class BetaModuleTextActivity0Binding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class BetaModuleTextActivity0Binding implements ViewBinding {
   @NonNull
   public static BetaModuleTextActivity0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493046, parent, false);
+    View root = inflater.inflate(R.layout.beta_module_text_activity0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,10 +49,10 @@ public final class BetaModuleTextActivity0Binding implements ViewBinding {
 
   @NonNull
   public static BetaModuleTextActivity0Binding bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131297862);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_dmxook);
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131297862);
+          rootView.getResources().getResourceName(R.id.tv_text_dmxook);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new BetaModuleTextActivity0Binding((LinearLayout) rootView,

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bririvik.mgfyq.R;
 
 public final class BetaModuleTextActivity1Binding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class BetaModuleTextActivity1Binding implements ViewBinding {
   @NonNull
   public static BetaModuleTextActivity1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493043, parent, false);
+    View root = inflater.inflate(R.layout.beta_module_text_activity1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,10 +49,10 @@ public final class BetaModuleTextActivity1Binding implements ViewBinding {
 
   @NonNull
   public static BetaModuleTextActivity1Binding bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298144);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_sjrhvl);
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131298144);
+          rootView.getResources().getResourceName(R.id.tv_text_sjrhvl);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new BetaModuleTextActivity1Binding((LinearLayout) rootView,

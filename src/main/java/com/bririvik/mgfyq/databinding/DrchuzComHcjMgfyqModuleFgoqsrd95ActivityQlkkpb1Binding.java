@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bririvik.mgfyq.R;
 
 /**
  * Holds the inflated root and its one required TextView. Instances come only from bind, after the
@@ -45,7 +46,7 @@ public final class DrchuzComHcjMgfyqModuleFgoqsrd95ActivityQlkkpb1Binding implem
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets its layout params. Attaching happens below, and
     // attachToParent with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131493129, parent, false);
+    View root = inflater.inflate(R.layout.drchuz_com_hcj_mgfyq_module_fgoqsrd95_activity_qlkkpb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +58,7 @@ public final class DrchuzComHcjMgfyqModuleFgoqsrd95ActivityQlkkpb1Binding implem
     // Leaves the block to report the missing view below.
     int id;
     missingId: {
-      id = 2131298123;
+      id = R.id.tv_text_raesgu;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

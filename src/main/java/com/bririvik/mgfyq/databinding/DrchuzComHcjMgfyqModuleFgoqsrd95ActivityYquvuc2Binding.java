@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bririvik.mgfyq.R;
 
 /**
  * Holds the inflated root and its one required TextView. Instances come only from bind, after the
@@ -45,7 +46,7 @@ public final class DrchuzComHcjMgfyqModuleFgoqsrd95ActivityYquvuc2Binding implem
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets its layout params. Attaching happens below, and
     // attachToParent with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131493131, parent, false);
+    View root = inflater.inflate(R.layout.drchuz_com_hcj_mgfyq_module_fgoqsrd95_activity_yquvuc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +58,7 @@ public final class DrchuzComHcjMgfyqModuleFgoqsrd95ActivityYquvuc2Binding implem
     // Leaves the block to report the missing view below.
     int id;
     missingId: {
-      id = 2131297802;
+      id = R.id.tv_text_ajovjm;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bririvik.mgfyq.R;
 
 public final class DrchuzComHcjMgfyqModuleXsxlxgd84ActivityOluldb1Binding implements ViewBinding {
   @NonNull
@@ -39,8 +40,7 @@ public final class DrchuzComHcjMgfyqModuleXsxlxgd84ActivityOluldb1Binding implem
   @NonNull
   public static DrchuzComHcjMgfyqModuleXsxlxgd84ActivityOluldb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource of this binding
-    View root = inflater.inflate(2131493493, parent, false);
+    View root = inflater.inflate(R.layout.drchuz_com_hcj_mgfyq_module_xsxlxgd84_activity_oluldb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +51,7 @@ public final class DrchuzComHcjMgfyqModuleXsxlxgd84ActivityOluldb1Binding implem
   public static DrchuzComHcjMgfyqModuleXsxlxgd84ActivityOluldb1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297986;
+      id = R.id.tv_text_krtdte;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bririvik.mgfyq.R;
 
 public final class DrchuzComHcjMgfyqModuleYhtwzn13ActivityBgrwoc2Binding implements ViewBinding {
   @NonNull
@@ -39,8 +40,7 @@ public final class DrchuzComHcjMgfyqModuleYhtwzn13ActivityBgrwoc2Binding impleme
   @NonNull
   public static DrchuzComHcjMgfyqModuleYhtwzn13ActivityBgrwoc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource of this binding
-    View root = inflater.inflate(2131493497, parent, false);
+    View root = inflater.inflate(R.layout.drchuz_com_hcj_mgfyq_module_yhtwzn13_activity_bgrwoc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +51,7 @@ public final class DrchuzComHcjMgfyqModuleYhtwzn13ActivityBgrwoc2Binding impleme
   public static DrchuzComHcjMgfyqModuleYhtwzn13ActivityBgrwoc2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297893;
+      id = R.id.tv_text_fhelsy;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bririvik.mgfyq.R;
 
 public final class DrchuzComHcjMgfyqModuleYvwklzb51ActivityEbgmgd3Binding implements ViewBinding {
   @NonNull
@@ -39,8 +40,7 @@ public final class DrchuzComHcjMgfyqModuleYvwklzb51ActivityEbgmgd3Binding implem
   @NonNull
   public static DrchuzComHcjMgfyqModuleYvwklzb51ActivityEbgmgd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource of this binding
-    View root = inflater.inflate(2131493502, parent, false);
+    View root = inflater.inflate(R.layout.drchuz_com_hcj_mgfyq_module_yvwklzb51_activity_ebgmgd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +51,7 @@ public final class DrchuzComHcjMgfyqModuleYvwklzb51ActivityEbgmgd3Binding implem
   public static DrchuzComHcjMgfyqModuleYvwklzb51ActivityEbgmgd3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298047;
+      id = R.id.tv_text_nhsfyc;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -120,7 +120,7 @@ class MainTabsAdapter(
         }
     }
 
-    val tabBackground: Int = 2131034205
+    val tabBackground: Int = R.color.tabBackground
 
     // 未选中状态的 Tab 图标
     override fun c(): Array<Int> {

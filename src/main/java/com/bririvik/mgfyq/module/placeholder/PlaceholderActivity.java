@@ -3,6 +3,8 @@ package com.bririvik.mgfyq.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.bririvik.mgfyq.R;
+
 import java.util.Date;
 
 /**
@@ -236,9 +238,7 @@ public class PlaceholderActivity extends Activity {
         // Subclasses must call super.onCreate. If they skip it, the framework throws
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // setContentView takes this literal as a layout resource id. If no resource with this id
-        // exists in the built app, inflation throws Resources.NotFoundException.
-        setContentView(2131493137);
+        setContentView(R.layout.activity_placeholder);
     }
 
     public void throwWrappedFailureExtra() {
