@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.bririvik.mgfyq.BR
 
 /** A list adapter over rows of the given data-binding layout (see ListAdapter). */
 fun createListAdapter(layoutId: Int): ListAdapter<Any> = ListAdapter(layoutId)
@@ -44,16 +45,10 @@ class ListAdapter<T>(private val layoutId: Int) : RecyclerView.Adapter<ListAdapt
             if (pos != RecyclerView.NO_POSITION) onItemClick?.invoke(holder.itemView, view, items[pos], pos)
         }
         holder.itemView.setOnClickListener(click)
-        binding.setVariable(VIEW_MODEL, items[position])
-        binding.setVariable(ON_CLICK_ITEM, click)
+        binding.setVariable(BR.viewModel, items[position])
+        binding.setVariable(BR.onClickItem, click)
         binding.executePendingBindings()
     }
 
     class BindingHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
-
-    private companion object {
-        /** BR ids of the row variables viewModel and onClickItem. */
-        const val VIEW_MODEL = 12
-        const val ON_CLICK_ITEM = 8
-    }
 }

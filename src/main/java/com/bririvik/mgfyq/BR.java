@@ -1,9 +1,8 @@
 package com.bririvik.mgfyq;
 
-/** Variable ids of the data-binding layouts; the binding classes also write these numbers as literals. */
+/** Variable ids of the data-binding layouts. */
 public class BR {
     public static final int _all = 0;
-    // catPage and dogPage take free ids: their alphabetical places (after bean = 3) are held by literal ids of the Impls.
     public static final int catPage = 1;
     public static final int dogPage = 2;
     public static final int bean = 3;

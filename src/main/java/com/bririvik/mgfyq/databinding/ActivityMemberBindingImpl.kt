@@ -18,8 +18,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import adapter.ViewClickBinder
 import app.ui.click.PositionClickListener
+import com.bririvik.mgfyq.BR
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.ahzy.common.data.bean.PayChannel
+import com.bririvik.mgfyq.R
 import com.bririvik.mgfyq.module.activity.MemberActivity
 import com.bririvik.mgfyq.module.vm.MemberViewModel
 
@@ -42,22 +44,22 @@ open class ActivityMemberBindingImpl : ActivityMemberBinding, PositionClickListe
             sIncludes = includes
             val viewsWithIds = SparseIntArray()
             sViewsWithIds = viewsWithIds
-            viewsWithIds.put(2131297474, 7)
-            viewsWithIds.put(2131297475, 8)
-            viewsWithIds.put(2131296623, 9)
-            viewsWithIds.put(2131297472, 10)
-            viewsWithIds.put(2131297471, 11)
-            viewsWithIds.put(2131298295, 12)
-            viewsWithIds.put(2131297620, 13)
-            viewsWithIds.put(2131296591, 14)
-            viewsWithIds.put(2131297473, 15)
-            viewsWithIds.put(2131297466, 16)
-            viewsWithIds.put(2131297469, 17)
-            viewsWithIds.put(2131297476, 18)
-            viewsWithIds.put(2131297479, 19)
-            viewsWithIds.put(2131296332, 20)
-            viewsWithIds.put(2131298323, 21)
-            viewsWithIds.put(2131298324, 22)
+            viewsWithIds.put(R.id.member_top_image, 7)
+            viewsWithIds.put(R.id.member_top_line, 8)
+            viewsWithIds.put(R.id.center_layout, 9)
+            viewsWithIds.put(R.id.member_list_top, 10)
+            viewsWithIds.put(R.id.member_list_bottom, 11)
+            viewsWithIds.put(R.id.tv_unlock_all, 12)
+            viewsWithIds.put(R.id.recyclerView, 13)
+            viewsWithIds.put(R.id.avatar, 14)
+            viewsWithIds.put(R.id.member_pay, 15)
+            viewsWithIds.put(R.id.member_ali_icon, 16)
+            viewsWithIds.put(R.id.member_ali_text, 17)
+            viewsWithIds.put(R.id.member_wechart_icon, 18)
+            viewsWithIds.put(R.id.member_wechart_text, 19)
+            viewsWithIds.put(R.id.action_pay, 20)
+            viewsWithIds.put(R.id.vip_agreement, 21)
+            viewsWithIds.put(R.id.vip_check, 22)
         }
     }
 
@@ -148,11 +150,10 @@ open class ActivityMemberBindingImpl : ActivityMemberBinding, PositionClickListe
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 14 and 10 must equal the ids passed to notifyPropertyChanged in setVm and setPage.
         // Unknown ids return false.
-        if (14 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as MemberViewModel?)
-        } else if (10 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as MemberActivity?)
         } else {
             variableSet = false
@@ -165,7 +166,7 @@ open class ActivityMemberBindingImpl : ActivityMemberBinding, PositionClickListe
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -174,7 +175,7 @@ open class ActivityMemberBindingImpl : ActivityMemberBinding, PositionClickListe
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -192,7 +193,7 @@ open class ActivityMemberBindingImpl : ActivityMemberBinding, PositionClickListe
     private fun onChangeVmOPayChannel(VmOPayChannel: MutableLiveData<PayChannel>, fieldId: Int): Boolean {
         // fieldId 0 means the whole object changed. Other property ids are ignored and cause no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -202,7 +203,7 @@ open class ActivityMemberBindingImpl : ActivityMemberBinding, PositionClickListe
     }
 
     private fun onChangeVmOPayChannelEnableList(VmOPayChannelEnableList: ObservableArrayList<PayChannel>, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -271,15 +272,15 @@ open class ActivityMemberBindingImpl : ActivityMemberBinding, PositionClickListe
                 // The same two drawables serve both rows: one when that row's channel is selected,
                 // the other otherwise.
                 drawableVmOPayChannelJavaLangObjectTestDrawableMemberWechartSelectAndroidContentContextDrawableMCBRWIECHAT = if (vmOPayChannelJavaLangObjectWepay)
-                    AppCompatResources.getDrawable(memberWechartSelect.context, 2131165775)
+                    AppCompatResources.getDrawable(memberWechartSelect.context, R.drawable.pay_channel_selected)
                 else
-                    AppCompatResources.getDrawable(memberWechartSelect.context, 2131165772)
+                    AppCompatResources.getDrawable(memberWechartSelect.context, R.drawable.pay_channel_unselected)
 
 
                 drawableVmOPayChannelJavaLangObjectTestDrawableMemberAliSelectAndroidContentContextDrawableMCBRWIECHAT = if (vmOPayChannelJavaLangObjectAlipay)
-                    AppCompatResources.getDrawable(memberAliSelect.context, 2131165775)
+                    AppCompatResources.getDrawable(memberAliSelect.context, R.drawable.pay_channel_selected)
                 else
-                    AppCompatResources.getDrawable(memberAliSelect.context, 2131165772)
+                    AppCompatResources.getDrawable(memberAliSelect.context, R.drawable.pay_channel_unselected)
             }
 
             // 0x16 = full refresh, vm change, or enable-list change.

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bririvik.mgfyq.BR;
+import com.bririvik.mgfyq.R;
 
 import adapter.ViewClickBinder;
 
@@ -24,7 +25,7 @@ public class MemberItemBindingImpl extends MemberItemBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the original-price text is found by id. The other slots come from binding tags, so
         // mapBindings is given seven slots, indices 0 to 6.
-        sViewsWithIds.put(2131297558, 6);
+        sViewsWithIds.put(R.id.origina_money, 6);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
@@ -79,9 +80,8 @@ public class MemberItemBindingImpl extends MemberItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the same id that setBean passes to notifyPropertyChanged; any other id returns
-        // false and is ignored.
-        if (3 == variableId) {
+        // Any other id returns false and is ignored.
+        if (BR.bean == variableId) {
             setBean((com.ahzy.common.data.bean.GoodInfoWrap) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class MemberItemBindingImpl extends MemberItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -163,7 +163,7 @@ public class MemberItemBindingImpl extends MemberItemBinding {
             }
 
                 // background drawable depends on whether the item is selected
-                beanSelectDrawableRes = ((beanSelectGet) ? (2131165769) : (2131165768));
+                beanSelectDrawableRes = ((beanSelectGet) ? (R.drawable.member_item_bg_selected) : (R.drawable.member_item_bg));
                 // The drawable is looked up again on any change, including a bare select toggle.
                 beanSelectDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(layout.getContext(), beanSelectDrawableRes);
             // Mask 0x6 leaves out the select bit, so toggling selection does not reread goodInfo.

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.bririvik.mgfyq.BR;
 import com.ralveza.petfanyi.R;
 import com.ralveza.petfanyi.data.bean.ToolbarBeanMain;
 import com.ralveza.petfanyi.module.page.account.AccountMainActivity;
@@ -95,11 +96,11 @@ public class ActivityAccountMainBindingImpl extends ActivityAccountMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the vm id and 10 the page id. Any other id changes nothing and returns false.
-        if (14 == variableId) {
+        // Any other id changes nothing and returns false.
+        if (BR.vm == variableId) {
             setVm((AccountMainViewModel) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.page == variableId) {
             setPage((AccountMainActivity) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ActivityAccountMainBindingImpl extends ActivityAccountMainBinding {
             // Bit 0x2 marks vm. It is OR-ed in, so earlier dirty bits survive until the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ActivityAccountMainBindingImpl extends ActivityAccountMainBinding {
             // Bit 0x4 marks page.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class ActivityAccountMainBindingImpl extends ActivityAccountMainBinding {
     }
     private boolean onChangeAppToolbar(ToolbarLayoutMainBinding AppToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Toolbar changes set 0x1. Neither mask covers 0x1, so only the nested
                         // toolbar rebind reacts to it.

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import adapter.ViewClickBinder
 import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.module.mine.vip.AhzyVipViewModel
+import com.bririvik.mgfyq.BR
 import com.ralveza.petfanyi.R
 import com.ralveza.petfanyi.module.page.member.MemberMainActivity
 import com.ralveza.petfanyi.module.page.member.MemberMainViewModel
@@ -63,14 +64,14 @@ class ActivityMemberMainBindingImpl private constructor(
 
     /**
      * Bit 0x4 is in masks 0x15 and 0x16, so a new vm reloads both the selected channel and the
-     * enabled list. 14 must match the id handled in setVariable.
+     * enabled list.
      */
     override fun setVm(vm: MemberMainViewModel?) {
         this.mVm = vm
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -82,7 +83,7 @@ class ActivityMemberMainBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -127,7 +128,7 @@ class ActivityMemberMainBindingImpl private constructor(
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -142,7 +143,7 @@ class ActivityMemberMainBindingImpl private constructor(
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -159,10 +160,10 @@ class ActivityMemberMainBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            14 -> {
+            BR.vm -> {
                 setVm(variable as MemberMainViewModel?)
             }
-            10 -> {
+            BR.page -> {
                 setPage(variable as MemberMainActivity?)
             }
             else -> {

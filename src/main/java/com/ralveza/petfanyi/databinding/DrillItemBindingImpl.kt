@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.bririvik.mgfyq.BR
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.ralveza.petfanyi.data.bean.Content
 
@@ -61,14 +62,14 @@ class DrillItemBindingImpl private constructor(
     }
 
     /**
-     * Ids 12 and 8 must match the ids used by the layout. Any other id is reported as not set.
+     * Any other id is reported as not set.
      */
     public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as Content?)
         }
-        else if (8 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem(variable as View.OnClickListener?)
         }
         else {
@@ -85,7 +86,7 @@ class DrillItemBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     /**

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import adapter.ViewClickBinder
+import com.bririvik.mgfyq.BR
 import com.ralveza.petfanyi.R
 import com.ralveza.petfanyi.module.drill.DrillAccompanySelectAction
 import com.ralveza.petfanyi.module.drill.DrillBehaviorSelectAction
@@ -309,7 +310,7 @@ class FragmentDrillBindingImpl private constructor(
 
 
     private fun onChangeViewModelIndexSelect(ObservableField: ObservableInt, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.dirtyFlags = this.dirtyFlags or 1L
             }
@@ -332,8 +333,7 @@ class FragmentDrillBindingImpl private constructor(
         synchronized(this) {
             this.dirtyFlags = this.dirtyFlags or 2L
         }
-        // 10 and 13 are the same variable ids that setVariable dispatches on.
-        this.notifyPropertyChanged(10)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -342,7 +342,7 @@ class FragmentDrillBindingImpl private constructor(
         synchronized(this) {
             this.dirtyFlags = this.dirtyFlags or 4L
         }
-        this.notifyPropertyChanged(13)
+        this.notifyPropertyChanged(BR.viewmodel)
         super.requestRebind()
     }
 
@@ -352,9 +352,9 @@ class FragmentDrillBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, obj: Any?): Boolean {
         var handled = true
-        if (10 == variableId) {
+        if (BR.page == variableId) {
             setPage(obj as DrillFragment?)
-        } else if (13 != variableId) {
+        } else if (BR.viewmodel != variableId) {
             handled = false
         } else {
             setViewmodel(obj as DrillViewModel?)

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import adapter.ViewClickBinder
+import com.bririvik.mgfyq.BR
 import com.ralveza.petfanyi.R
 import com.ralveza.petfanyi.module.home.HomeFragment
 import com.ralveza.petfanyi.module.home.HomeViewModel
@@ -130,7 +131,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     ): Boolean {
         // Only fieldId 0, a change of the whole observable, marks this field dirty. Any other
         // fieldId is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1
             }
@@ -143,7 +144,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         ViewmodelMVoiceShow: MutableLiveData<Boolean>,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 2
             }
@@ -156,7 +157,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         ViewmodelMVoiceStart: MutableLiveData<Boolean>,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 4
             }
@@ -169,7 +170,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         ViewmodelMTextShow: MutableLiveData<Boolean>,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 8
             }
@@ -182,7 +183,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         ViewmodelMIsSelect: ObservableBoolean,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10
             }
@@ -193,11 +194,10 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
 
     public override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 10 and 13 are the generated BR ids for page and viewmodel. Any other id is rejected with
-        // false.
-        if (10 == variableId) {
+        // Any other id is rejected with false.
+        if (BR.page == variableId) {
             setPage(variable as HomeFragment?)
-        } else if (13 == variableId) {
+        } else if (BR.viewmodel == variableId) {
             setViewmodel(variable as HomeViewModel?)
         } else {
             variableSet = false
@@ -213,7 +213,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -226,7 +226,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.viewmodel)
         super.requestRebind()
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.bririvik.mgfyq.BR
 import com.ralveza.petfanyi.R
 import com.ralveza.petfanyi.module.mine.MineMainFragment
 import com.ralveza.petfanyi.module.mine.MineViewModel
@@ -51,7 +52,7 @@ class FragmentMeMainBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -60,14 +61,14 @@ class FragmentMeMainBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            10 -> setPage(variable as MineMainFragment?)
-            12 -> setViewModel(variable as MineViewModel?)
+            BR.page -> setPage(variable as MineMainFragment?)
+            BR.viewModel -> setViewModel(variable as MineViewModel?)
             else -> return false
         }
         return true
@@ -88,7 +89,7 @@ class FragmentMeMainBindingImpl private constructor(
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         // Only a whole-object change (field 0) of one of the three texts marks it dirty.
-        if (localFieldId !in 0..2 || fieldId != 0) {
+        if (localFieldId !in 0..2 || fieldId != BR._all) {
             return false
         }
         synchronized(this) {

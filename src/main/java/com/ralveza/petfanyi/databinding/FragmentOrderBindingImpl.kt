@@ -13,6 +13,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.bririvik.mgfyq.BR
 import com.ralveza.petfanyi.R
 import com.ralveza.petfanyi.module.order.OrderFragment
 import com.ralveza.petfanyi.module.order.OrderViewModel
@@ -64,8 +65,7 @@ class FragmentOrderBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        // 10 is the same id that setVariable routes to setPage.
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -74,7 +74,7 @@ class FragmentOrderBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.viewmodel)
         super.requestRebind()
     }
 
@@ -83,10 +83,10 @@ class FragmentOrderBindingImpl private constructor(
      * cast, while null is accepted.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (10 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as OrderFragment?)
         } else {
-            if (13 != variableId) {
+            if (BR.viewmodel != variableId) {
                 return false
             }
             setViewmodel(variable as OrderViewModel?)
@@ -122,7 +122,7 @@ class FragmentOrderBindingImpl private constructor(
     ): Boolean {
         // ObservableBoolean.set reports a whole-object change as field 0. Other ids are ignored
         // and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }

@@ -52,7 +52,7 @@ public abstract class MemberItemMainBinding extends ViewDataBinding {
   }
 
   /**
-   * Abstract. The implementing class stores the listener and maps it to variable id 8 in
+   * Abstract. The implementing class stores the listener and maps it to BR.onClickItem in
    * setVariable.
    */
   public abstract void setOnClickItem(@Nullable View.OnClickListener onClickItem);

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvik.mgfyq.BR;
 import com.ralveza.petfanyi.R;
 
 /**
@@ -94,12 +95,12 @@ public class MemberItemMainBindingImpl extends MemberItemMainBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 8 and 12 are the only variables this layout takes. Any other id returns false, so
-        // the caller can tell it was ignored.
-        if (8 == variableId) {
+        // onClickItem and viewModel are the only variables this layout takes. Any other id returns
+        // false, so the caller can tell it was ignored.
+        if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ahzy.common.data.bean.GoodInfoWrap) variable);
         }
         else {
@@ -119,9 +120,9 @@ public class MemberItemMainBindingImpl extends MemberItemMainBinding {
             // 0x4 marks the whole view model as changed. It lies in both masks, 0xd and 0xc.
             mDirtyFlags |= 0x4L;
         }
-        // Tells property listeners on this binding that variable 12 changed, before the rebind is
+        // Tells property listeners on this binding that viewModel changed, before the rebind is
         // scheduled.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class MemberItemMainBindingImpl extends MemberItemMainBinding {
     private boolean onChangeViewModelSelect(androidx.databinding.ObservableBoolean ViewModelSelect, int fieldId) {
         // Field id 0 means the whole observable changed, which is what ObservableBoolean.set
         // reports. Returning true lets the base class schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 is only in mask 0xd, so a selection change redraws the background and
                     // colors but not the goodInfo text.

@@ -45,7 +45,7 @@ public abstract class MineItemMainBinding extends ViewDataBinding {
   }
 
   /**
-   * Abstract. Mapped to variable id 12 in setVariable; id 8 is the click listener.
+   * Abstract. Mapped to BR.viewModel in setVariable; BR.onClickItem is the click listener.
    */
   public abstract void setViewModel(@Nullable MineListItemBean viewModel);
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvik.mgfyq.BR;
 import com.ralveza.petfanyi.R;
 
 /**
@@ -82,11 +83,11 @@ public class MineItemMainBindingImpl extends MineItemMainBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the view model and 8 is the listener. Any other id returns false.
-        if (12 == variableId) {
+        // Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.ralveza.petfanyi.data.bean.MineListItemBean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class MineItemMainBindingImpl extends MineItemMainBinding {
             // The view model bit here is 0x2, and both masks, 0xb and 0xa, contain it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setOnClickItem(@Nullable android.view.View.OnClickListener OnClickItem) {
@@ -120,7 +121,7 @@ public class MineItemMainBindingImpl extends MineItemMainBinding {
     private boolean onChangeViewModelUpdateIsShow(androidx.databinding.ObservableBoolean ViewModelUpdateIsShow, int fieldId) {
         // Field id 0 is the whole-value change that ObservableBoolean.set reports. Returning true
         // lets the base class schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 is only in mask 0xb, so toggling updateIsShow touches the arrow but
                     // leaves the icon and texts alone.

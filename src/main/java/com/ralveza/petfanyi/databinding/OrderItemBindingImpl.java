@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvik.mgfyq.BR;
 import com.ralveza.petfanyi.R;
 
 import adapter.ViewClickBinder;
@@ -68,12 +69,11 @@ public class OrderItemBindingImpl extends OrderItemBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 12 and 8 map to viewModel and onClickItem. Any other id returns false, so the caller
-        // knows this layout lacks that variable.
-        if (12 == variableId) {
+        // Any other id returns false, so the caller knows this layout lacks that variable.
+        if (BR.viewModel == variableId) {
             setViewModel((com.ralveza.petfanyi.data.bean.OrderBean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class OrderItemBindingImpl extends OrderItemBinding {
             // drawable.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setOnClickItem(@Nullable android.view.View.OnClickListener OnClickItem) {
@@ -97,7 +97,7 @@ public class OrderItemBindingImpl extends OrderItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class OrderItemBindingImpl extends OrderItemBinding {
     }
     private boolean onChangeViewModelMPlay(androidx.databinding.ObservableBoolean ViewModelMPlay, int fieldId) {
         // field id 0 stands for any property of the observable
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import adapter.ViewClickBinder;
+import com.bririvik.mgfyq.BR;
 
 /**
  * Sets leftOnClick on the left ImageView and bean.text on the TextView. Nothing here is
@@ -62,11 +63,11 @@ public class ToolbarLayoutMainBindingImpl extends ToolbarLayoutMainBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 4 and 3 map to leftOnClick and bean. Other ids return false.
-        if (4 == variableId) {
+        // Other ids return false.
+        if (BR.leftOnClick == variableId) {
             setLeftOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.ralveza.petfanyi.data.bean.ToolbarBeanMain) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ToolbarLayoutMainBindingImpl extends ToolbarLayoutMainBinding {
             // 0x1 matches only the 0x5 mask, so a new listener leaves the title untouched.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.leftOnClick);
         super.requestRebind();
     }
     public void setBean(@Nullable com.ralveza.petfanyi.data.bean.ToolbarBeanMain Bean) {
@@ -90,7 +91,7 @@ public class ToolbarLayoutMainBindingImpl extends ToolbarLayoutMainBinding {
             // 0x2 matches only the 0x6 mask, so a new bean leaves the listener untouched.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

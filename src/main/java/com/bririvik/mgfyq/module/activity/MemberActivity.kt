@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.bririvik.mgfyq.BR
 import com.bririvik.mgfyq.R
 import com.bririvik.mgfyq.databinding.ActivityMemberBinding
 import com.bririvik.mgfyq.module.vm.MemberViewModel
@@ -20,7 +21,7 @@ class MemberActivity : AhzyVipFragment<ActivityMemberBinding, MemberViewModel>()
 
     override fun o(): BaseViewModel = viewModel
     override fun j() = false
-    override fun t(): Int = 3
+    override fun t(): Int = BR.bean
     override fun u(): Int = R.layout.member_item
     override fun v(): TextView = h().vipAgreement
     override fun w(): TextView = h().vipCheck

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.bririvik.mgfyq.BR
 import com.rainy.dialog.createBindDialog
 import com.ralveza.petfanyi.R
 import com.ralveza.petfanyi.databinding.ActivityMemberMainBinding
@@ -34,7 +35,7 @@ class MemberMainActivity : AhzyVipFragment<ActivityMemberMainBinding, MemberMain
 
     override fun u() = R.layout.member_item_main
 
-    override fun t() = 12
+    override fun t() = BR.viewModel
 
     val viewModel: MemberMainViewModel by viewModel()
 
