@@ -29,20 +29,20 @@ object MiscUtils {
             val placementId = "YOUR_TOPON_PLACEMENT_ID"
             // The Ref lets the listener be built before the ATNative exists; the instance is
             // stored in it right after.
-            val anativeld = Ref.ObjectRef<ATNative>()
+            val atNative = Ref.ObjectRef<ATNative>()
 
-            anativeld.element = ATNative(
+            atNative.element = ATNative(
                 context, placementId,
-                NativeAdLoadListener(null, anativeld, nativeAdView, null, this)
+                NativeAdLoadListener(null, atNative, nativeAdView, null, this)
             )
 
             // Dynamically calculate the width and height based on screen dimensions
-            val density = context.resources.displayMetrics
-            val width = density.widthPixels // Get the width in pixels
+            val displayMetrics = context.resources.displayMetrics
+            val width = displayMetrics.widthPixels // Get the width in pixels
             // Requests a 2:1 ad, e.g. a 1080 px wide screen asks for 1080 by 540.
             val height = width / 2 // 高度为宽度的一半
 
-            anativeld.element.setLocalExtra(
+            atNative.element.setLocalExtra(
                 mapOf(
                     Pair("key_width", width), // 动态设置宽度
                     Pair("key_height", height), // 动态设置高度
@@ -51,12 +51,12 @@ object MiscUtils {
             )
 
             // 请求原生广告
-            anativeld.element.makeAdRequest()
+            atNative.element.makeAdRequest()
         }
     }
 
-    // 震动
-    var vibrateDuration: Long = 0
+    // 上次点击时间
+    var lastClickTime: Long = 0
 
     /**
      * Fetches the vibrator on every call, through VibratorManager on API 31 and up, and does

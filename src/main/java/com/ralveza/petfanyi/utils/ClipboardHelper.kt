@@ -32,8 +32,8 @@ object ClipboardHelper {
         val time = System.currentTimeMillis()
         // True when this call comes within 1100 ms of the previous one; for example, calls 1000 ms
         // apart give true. Every call resets the shared timestamp.
-        val isTrue = time - lastClickTime <= DOUBLE_CLICK_TIME_SPACE
+        val isDouble = time - lastClickTime <= DOUBLE_CLICK_TIME_SPACE
         lastClickTime = time
-        return isTrue
+        return isDouble
     }
 }

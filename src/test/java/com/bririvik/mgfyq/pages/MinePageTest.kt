@@ -101,7 +101,7 @@ class MinePageTest {
         assertNull(shadowOf(main).nextStartedActivity)
         assertEquals(1, ShadowToast.shownToastCount())
         // Ignored taps renew the stamp too; only a 1.1 s gap lets the next one through.
-        MiscUtils.vibrateDuration = System.currentTimeMillis() - 1101
+        MiscUtils.lastClickTime = System.currentTimeMillis() - 1101
         rows[4].performClick(); idle()
         assertEquals(2, ShadowToast.shownToastCount())
     }

@@ -44,7 +44,7 @@ fun RecyclerView.rows(): List<View> {
 
 /** A tap after a pause longer than the mine page's 1.1 s debounce. */
 fun tap(view: View) {
-    MiscUtils.vibrateDuration = 0
+    MiscUtils.lastClickTime = 0
     view.performClick()
     idle()
 }

@@ -32,8 +32,8 @@ class MainActivity : AppCompatActivity() {
         tabHost.setOnTabChangedListener(MainTabChangeListener(this))
     }
 
-    /** Asks the ad stand-in for the interstitial of [scene]. */
-    fun s(scene: String) {
+    /** Shows the interstitial ad of [scene]. */
+    fun showInterstitial(scene: String) {
         TopOnHelper.showInterstitial(this, scene)
     }
 }

@@ -9,25 +9,25 @@ class MainTabChangeListener(val activity: MainActivity) : TabHost.OnTabChangeLis
         // declared in SplashActivity.
         when (tabId) {
             "0" -> {
-                activity.s("cat_page_inter")
+                activity.showInterstitial("cat_page_inter")
             }
             "1" -> {
-                activity.s("dog_page_inter")
+                activity.showInterstitial("dog_page_inter")
             }
             "2" -> {
-                activity.s("find_page_inter")
+                activity.showInterstitial("find_page_inter")
             }
             "3" -> {
                 // Tabs 3 and 4 exclude each other on search_show: when search shows, the mine
                 // scene moves to tab 4.
                 if (!SwitchUtils.isSwitchOn("search_show")) {
-                    activity.s("mine_page_inter")
+                    activity.showInterstitial("mine_page_inter")
                 }
             }
             "4" -> {
                 //有搜索按钮
                 if (SwitchUtils.isSwitchOn("search_show")) {
-                    activity.s("mine_page_inter")
+                    activity.showInterstitial("mine_page_inter")
                 }
             }
         }

@@ -18,7 +18,6 @@ public final class CatRecordPermissionCallback implements Function1 {
         boolean ok = (Boolean) value;
         CatFragment fragment = this.fragment;
         if (ok) {
-            int i = CatFragment.DEFAULT_VALUE;
             // Throws NullPointerException when fragment is null, before any request is made.
             fragment.getClass();
             PermissionHelper.request(fragment, new CatRecordStartCallback(fragment));

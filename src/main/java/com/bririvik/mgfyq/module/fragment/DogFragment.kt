@@ -142,7 +142,7 @@ class DogFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(),
 
     override fun onVolumeChanged(volume: Double) {
         if (reportIfDetached("onVolumeChanged")) return
-        requireActivity().runOnUiThread(DogSpeedSampler(volume, this))
+        requireActivity().runOnUiThread(DogVolumeSampler(volume, this))
     }
 
     override fun onAudioLengthChanged(length: Long) {
@@ -173,10 +173,6 @@ class DogFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(),
 
             R.id.animal_pent -> playRandomSound(false)
         }
-    }
-
-    companion object {
-        const val REQUEST_CODE = 0
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

@@ -18,7 +18,6 @@ public final class DogRecordPermissionCallback implements Function1 {
         boolean ok = (Boolean) value;
         DogFragment fragment = this.fragment;
         if (ok) {
-            int i = DogFragment.REQUEST_CODE;
             // Throws NullPointerException when fragment is null, before any request is made.
             fragment.getClass();
             PermissionHelper.request(fragment, new DogFragmentResetAction(fragment));

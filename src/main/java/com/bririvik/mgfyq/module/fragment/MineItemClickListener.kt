@@ -28,27 +28,27 @@ class MineItemClickListener(
         val currentTime = System.currentTimeMillis()
         // The timestamp is stored even for ignored clicks, so steady fast tapping stays ignored
         // until a 1.1-second gap occurs.
-        val isQuickClick = currentTime - MiscUtils.vibrateDuration <= 1100L
-        MiscUtils.vibrateDuration = currentTime
+        val isQuickClick = currentTime - MiscUtils.lastClickTime <= 1100L
+        MiscUtils.lastClickTime = currentTime
         if (isQuickClick) return
 
         // Positions outside 0..5 do nothing.
         when (position) {
             0 -> {
-                IntentStarter.startFragment(IntentStarter(fragment.requireActivity()), FeedbackFragment::class.java)
+                IntentStarter(fragment.requireActivity()).startFragment(FeedbackFragment::class.java)
             }
             1 -> {
                 if (SwitchUtils.isMainSwitchOn()) {
                     // hideLoading runs as soon as openCustomerService returns, not from its
                     // callbacks.
-                    fragment.viewModel().showLoading("正在跳转...")
+                    fragment.viewModel.showLoading("正在跳转...")
                     CommonSdk.openCustomerService(
                         fragment.requireActivity(),
                         "https://work.weixin.qq.com/kfid/KF_ID_PLACEHOLDER",
                         { LogUtils.showMessage(fragment, "请稍等...") },
                         { LogUtils.showMessage(fragment, "跳转异常") }
                     )
-                    fragment.viewModel().hideLoading()
+                    fragment.viewModel.hideLoading()
                 } else {
                     // With the main switch off and "kf_open" on, the service address is copied
                     // instead of opening customer service.
@@ -56,14 +56,14 @@ class MineItemClickListener(
                     if (isKfOpen) {
                         ClipboardHelper.copyToClipboard(fragment.requireContext(), "service@mail.example")
                     } else {
-                        fragment.viewModel().showLoading("正在跳转...")
+                        fragment.viewModel.showLoading("正在跳转...")
                         CommonSdk.openCustomerService(
                             fragment.requireActivity(),
                             "https://work.weixin.qq.com/kfid/KF_ID_PLACEHOLDER",
                             { LogUtils.showMessage(fragment, "请稍等...") },
                             { LogUtils.showMessage(fragment, "跳转异常") }
                         )
-                        fragment.viewModel().hideLoading()
+                        fragment.viewModel.hideLoading()
                     }
                 }
             }
@@ -86,8 +86,8 @@ class MineItemClickListener(
             4 -> {
                 // The account screen opens only when a user is stored; otherwise a "not logged in"
                 // message is shown.
-                val token = CommonSdk.getUser(fragment.requireContext())
-                if (token != null) {
+                val user = CommonSdk.getUser(fragment.requireContext())
+                if (user != null) {
                     IntentStarter(fragment.requireActivity()).startActivity(
                         AccountActivity::class.java,
                         null

@@ -103,8 +103,8 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
         mineItems.add(MineItemBean(ctx.getDrawable(R.drawable.icon_str), "账号设置", null, isShow = false))
 
         // Only the last item gets an observable flag, and it starts from CommonLib.hasNewVersion().
-        val isHidden = CommonLib.hasNewVersion()
-        mineItems.add(MineItemBean(ctx.getDrawable(R.drawable.update_privacy), "版本更新", null, ObservableBoolean(isHidden)))
+        val hasNewVersion = CommonLib.hasNewVersion()
+        mineItems.add(MineItemBean(ctx.getDrawable(R.drawable.update_privacy), "版本更新", null, ObservableBoolean(hasNewVersion)))
     }
 
     /**

@@ -26,8 +26,8 @@ class MemberMainActivity : AhzyVipFragment<ActivityMemberMainBinding, MemberMain
          * Puts the text under key "data". MemberMainViewModel.h reads back the same key, so the
          * two must stay in step.
          */
-        fun start(any: FragmentActivity, data: String) {
-            val starter = IntentStarter(any)
+        fun start(activity: FragmentActivity, data: String) {
+            val starter = IntentStarter(activity)
             starter.putExtra("data", data)
             starter.startActivity(MemberMainActivity::class.java)
         }

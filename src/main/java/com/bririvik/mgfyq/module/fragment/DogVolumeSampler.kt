@@ -1,6 +1,6 @@
 package com.bririvik.mgfyq.module.fragment
 
-class DogSpeedSampler(
+class DogVolumeSampler(
     private val sample: Double,
     private val fragment: DogFragment
 ) : Runnable {
