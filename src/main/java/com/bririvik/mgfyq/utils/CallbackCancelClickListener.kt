@@ -3,9 +3,6 @@ package com.bririvik.mgfyq.utils
 import android.app.Dialog
 import android.view.View
 
-/**
- * CallbackCancelClickListener — onNo action: callback(false)
- */
 class CallbackCancelClickListener(val callback: (Boolean) -> Unit, val dialog: Dialog?) : View.OnClickListener {
     /**
      * The "no" counterpart of FunctionDialogClickListener mode 0: reports false, then closes.

@@ -5,22 +5,21 @@ import android.view.View
 import com.ahzy.common.v_2
 import com.bririvik.mgfyq.R
 import com.ralveza.petfanyi.data.bean.DialogBean
-import com.ralveza.petfanyi.databinding.DialogLayoutMainBinding as DialogLayoutBinding
+import com.ralveza.petfanyi.databinding.DialogLayoutMainBinding
 import com.rainy.dialog.CommonBindDialog
 
-/** DialogBuilderAction — lambda over DialogBean, configures DialogFragment */
-class DialogBuilderAction(private val bean: DialogBean) : (CommonBindDialog<DialogLayoutBinding>) -> Unit {
+class DialogBuilderAction(private val bean: DialogBean) : (CommonBindDialog<DialogLayoutMainBinding>) -> Unit {
     /**
      * Fills the dialog from the bean; btnType picks a two-button row or one wide button and hides
      * the other.
      */
-    override fun invoke(d: CommonBindDialog<DialogLayoutBinding>) {
+    override fun invoke(d: CommonBindDialog<DialogLayoutMainBinding>) {
         d.o(0.8f)
         d.m(bean.height)
         d.n(12f)
         d.l(android.view.Gravity.CENTER)
         d.r(R.layout.dialog_layout_main)
-        d.G = { binding: DialogLayoutBinding, dialog: Dialog? ->
+        d.G = { binding: DialogLayoutMainBinding, dialog: Dialog? ->
             binding.dialogImage.setImageDrawable(bean.icon)
             binding.dialogTitle.text = bean.title
             binding.dialogText.text = bean.text

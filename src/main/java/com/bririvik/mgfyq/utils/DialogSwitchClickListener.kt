@@ -5,7 +5,6 @@ import android.view.View
 import com.ralveza.petfanyi.data.bean.DialogBean
 import com.rainy.dialog.SweetDialog
 
-/** DialogSwitchClickListener — switch statement on input mode(Int) */
 class DialogSwitchClickListener(val data: Any, val host: View.OnCreateContextMenuListener?, val mode: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         // Mode 0 needs a DialogBean and a Dialog; any other mode needs SweetDialog.a_2 and

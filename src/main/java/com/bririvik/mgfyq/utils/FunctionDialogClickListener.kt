@@ -5,8 +5,6 @@ import android.view.View
 import com.rainy.dialog.SweetDialog
 
 /**
- * FunctionDialogClickListener — function type `(Boolean) -> Unit`
- *
  * mode 0 → callback(true) + dialog.dismiss() + dialog.cancel()
  * other  → runs a SweetDialog button action
  */

@@ -26,8 +26,8 @@ class RecordPermissionDialogConfig(
             n(12f)
             l(Gravity.CENTER)
             r(R.layout.permiss_layout_main)
-            t = com.bririvik.mgfyq.utils.ResetFlagAction(manager)
-            G = com.bririvik.mgfyq.utils.PermissionDialogAction(manager, text, callback)
+            t = ResetFlagAction(manager)
+            G = PermissionDialogAction(manager, text, callback)
         }
     }
 }

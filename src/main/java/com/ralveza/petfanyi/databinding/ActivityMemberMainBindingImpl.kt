@@ -22,7 +22,7 @@ import com.bririvik.mgfyq.BR
 import com.ralveza.petfanyi.R
 import com.ralveza.petfanyi.module.page.member.MemberMainActivity
 import com.ralveza.petfanyi.module.page.member.MemberMainViewModel
-import app.ui.click.PositionClickListener as ClickCallback
+import app.ui.click.PositionClickListener
 
 class ActivityMemberMainBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -48,7 +48,7 @@ class ActivityMemberMainBindingImpl private constructor(
     bindings[10] as RecyclerView?,
     bindings[16] as TextView?,
     bindings[17] as TextView?
-), ClickCallback.ClickCallback {
+), PositionClickListener.ClickCallback {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent,
@@ -428,11 +428,11 @@ class ActivityMemberMainBindingImpl private constructor(
         setRootTag(root)
         // listeners
         mCallback2 =
-            ClickCallback(
+            PositionClickListener(
                 this,
                 2
             )
-        mCallback1 = ClickCallback(
+        mCallback1 = PositionClickListener(
             this,
             1
         )
