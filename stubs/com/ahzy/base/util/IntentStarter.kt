@@ -40,9 +40,4 @@ class IntentStarter private constructor(private val context: Context, private va
 
     /** Opens the fragment page in the fragment-host activity. */
     fun startFragment(cls: Class<*>) = startActivity(cls, null)
-
-    companion object {
-        @JvmStatic
-        fun startFragment(starter: IntentStarter, cls: Class<*>) = starter.startFragment(cls)
-    }
 }

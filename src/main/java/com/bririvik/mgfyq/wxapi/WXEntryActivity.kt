@@ -8,7 +8,7 @@ class WXEntryActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Passes the intent and e_2.a to handleIntent only when e_2.e is set.
-        e_2.a.let { e_2.e?.handleIntent(intent, it) }
+        e_2.e?.handleIntent(intent, e_2.a)
         // The activity has no UI and closes at once.
         finish()
     }

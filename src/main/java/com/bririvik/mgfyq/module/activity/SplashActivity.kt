@@ -42,9 +42,8 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     override fun q() {
-        // Mode 0 equals MODE_PRIVATE, so this read and the write in the callback use one
-        // preferences file named after the package.
-        val sharedPreferences = getSharedPreferences(packageName, 0)
+        // This read and the write in the callback use one preferences file named after the package.
+        val sharedPreferences = getSharedPreferences(packageName, MODE_PRIVATE)
         // The flag is written only inside the accept callback, so until the agreement is accepted
         // every launch shows the dialog again.
         if (!sharedPreferences.getBoolean("sp_is_agreement", false)) {

@@ -27,8 +27,6 @@ class FindFragment : MYBaseFragment<FragmentFindBinding, AppViewModel>() {
     override val viewModel by viewModel<AppViewModel>()
     var soundPlayer: SoundPlayer? = null
 
-    fun viewModel(): AppViewModel = viewModel
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.page = this

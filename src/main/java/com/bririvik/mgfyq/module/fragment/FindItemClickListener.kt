@@ -23,7 +23,7 @@ class FindItemClickListener(
             // Disabled voice picks soundList12, enabled picks soundList11, both by adapter
             // position.
             val assetName =
-                if (!fragment.viewModel().isVoiceEnabled.get()) fragment.viewModel().soundList12[position] else fragment.viewModel().soundList11[position]
+                if (!fragment.viewModel.isVoiceEnabled.get()) fragment.viewModel.soundList12[position] else fragment.viewModel.soundList11[position]
             player.playAsset(assetName)
         } else {
             // The key defaults to true, so the first click ever takes this branch. The flag is
@@ -32,7 +32,7 @@ class FindItemClickListener(
                 SpUtils.putValue(fragment, "isFrist2", false)
                 val player = fragment.soundPlayer ?: return
                 val assetName =
-                    if (!fragment.viewModel().isVoiceEnabled.get()) fragment.viewModel().soundList12[position] else fragment.viewModel().soundList11[position]
+                    if (!fragment.viewModel.isVoiceEnabled.get()) fragment.viewModel.soundList12[position] else fragment.viewModel.soundList11[position]
                 player.playAsset(assetName)
             } else {
                 if (!CommonSdk.isVip(fragment.requireActivity())) {
@@ -42,7 +42,7 @@ class FindItemClickListener(
                 SpUtils.putValue(fragment, "isFrist2", false)
                 val player = fragment.soundPlayer ?: return
                 val assetName =
-                    if (!fragment.viewModel().isVoiceEnabled.get()) fragment.viewModel().soundList12[position] else fragment.viewModel().soundList11[position]
+                    if (!fragment.viewModel.isVoiceEnabled.get()) fragment.viewModel.soundList12[position] else fragment.viewModel.soundList11[position]
                 player.playAsset(assetName)
             }
         }

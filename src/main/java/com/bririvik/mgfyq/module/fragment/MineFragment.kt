@@ -22,8 +22,6 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, AppViewModel>() {
     override val viewModel by viewModel<AppViewModel>()
     private val adapter = ListAdapter<MineItemBean>(R.layout.mine_item)
 
-    fun viewModel(): AppViewModel = viewModel
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.page = this

@@ -5,22 +5,21 @@ import android.webkit.GeolocationPermissions
 import android.webkit.JsResult
 import android.webkit.WebChromeClient
 import android.webkit.WebView
-import com.bririvik.mgfyq.databinding.FragmentSearchWebPageBinding
 
 class SearchWebChromeClient(
     private val fragment: SearchWebPageFragment
 ) : WebChromeClient() {
     override fun onProgressChanged(view: WebView?, newProgress: Int) {
         super.onProgressChanged(view, newProgress)
-        (fragment.binding() as FragmentSearchWebPageBinding).webProgress.setWebProgress(newProgress)
+        fragment.binding().webProgress.setWebProgress(newProgress)
     }
 
     override fun onReceivedTitle(view: WebView?, title: String?) {
         super.onReceivedTitle(view, title)
         if (title.isNullOrEmpty()) {
-            fragment.topBar?.l(fragment.url!!.substring(0, minOf(10, fragment.url!!.length)))
+            fragment.topBar?.setTitle(fragment.url!!.substring(0, minOf(10, fragment.url!!.length)))
         } else {
-            fragment.topBar?.l(title)
+            fragment.topBar?.setTitle(title)
         }
     }
 

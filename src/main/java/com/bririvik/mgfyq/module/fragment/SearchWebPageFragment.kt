@@ -3,7 +3,6 @@ package com.bririvik.mgfyq.module.fragment
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.widget.TextView
-import androidx.viewbinding.ViewBinding
 import com.bririvik.mgfyq.R
 import com.bririvik.mgfyq.databinding.FragmentSearchWebPageBinding
 import com.bririvik.mgfyq.module.vm.AppViewModel
@@ -24,7 +23,7 @@ class SearchWebPageFragment : MYBaseFragment<FragmentSearchWebPageBinding, AppVi
     /** The title above the page, or null when the layout has none. */
     var topBar: TopBar? = null
 
-    fun binding(): ViewBinding = mViewBinding
+    fun binding(): FragmentSearchWebPageBinding = mViewBinding
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -43,7 +42,7 @@ class SearchWebPageFragment : MYBaseFragment<FragmentSearchWebPageBinding, AppVi
 
     /** Shows the page title. */
     class TopBar(private val titleView: TextView) {
-        fun l(title: String) {
+        fun setTitle(title: String) {
             titleView.text = title
         }
     }

@@ -8,8 +8,6 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
-import com.bririvik.mgfyq.databinding.FragmentSearchWebPageBinding
-import java.net.URISyntaxException
 import x5.WebLogger
 
 class SearchWebViewClient(
@@ -25,7 +23,7 @@ class SearchWebViewClient(
      */
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
-        (fragment.binding() as FragmentSearchWebPageBinding).webProgress.apply {
+        fragment.binding().webProgress.apply {
             isShowing = true
             visibility = View.VISIBLE
             currentProgress = 0.0f
@@ -35,7 +33,7 @@ class SearchWebViewClient(
 
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
-        (fragment.binding() as FragmentSearchWebPageBinding).webProgress.setWebProgress(100)
+        fragment.binding().webProgress.setWebProgress(100)
     }
 
     /**

@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.BaseVMActivity
 import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.topon.module.common.PageState
 import helper.LifecycleHelper
 
 /**
@@ -12,10 +11,6 @@ import helper.LifecycleHelper
  * calls after super.onCreate.
  */
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
-
-    init {
-        PageState.FOREGROUND
-    }
 
     final override fun useDefaultStyle(): Boolean {
         return false
@@ -30,11 +25,9 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
 
     final override fun onPause() {
         super.onPause()
-        PageState.FOREGROUND
     }
 
     final override fun onResume() {
         super.onResume()
-        PageState.FOREGROUND
     }
 }

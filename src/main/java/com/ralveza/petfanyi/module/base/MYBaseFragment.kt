@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.topon.module.common.PageState
 import helper.LifecycleHelper
 
 /**
@@ -12,9 +11,6 @@ import helper.LifecycleHelper
  * keep the LifecycleHelper calls.
  */
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
-    init {
-        PageState.FOREGROUND
-    }
 
     override fun useDefaultStyle(): Boolean {
         return false
@@ -29,11 +25,9 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     override fun onPause() {
         super.onPause()
-        PageState.FOREGROUND
     }
 
     override fun onResume() {
         super.onResume()
-        PageState.FOREGROUND
     }
 }

@@ -34,12 +34,9 @@ class MineMainFragment : MYBaseListFragment<FragmentMeMainBinding, MineViewModel
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ((getBinding() as FragmentMeMainBinding)
-            .viewModel) = viewModel
-        ((getBinding() as FragmentMeMainBinding)
-            .lifecycleOwner) = this
-        (getBinding() as FragmentMeMainBinding)
-            .page = this
+        getBinding().viewModel = viewModel
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
 
         // The paging counters are reset before the fetch so the menu is rebuilt from the first
         // item each time the view is created.

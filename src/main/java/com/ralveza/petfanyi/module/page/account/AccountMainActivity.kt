@@ -20,8 +20,8 @@ class AccountMainActivity : MYBaseActivity<ActivityAccountMainBinding, BaseViewM
     @JvmField val backListener = BackClickListener(this)
 
     override fun bindViews(savedInstanceState: Bundle?) {
-        (getBinding() as ActivityAccountMainBinding).page = this
-        (getBinding() as ActivityAccountMainBinding).vm = viewModel
+        getBinding().page = this
+        getBinding().vm = viewModel
     }
 
     private fun showConfirmDialog(dialogText: String, tipText: String) {
@@ -58,7 +58,7 @@ class AccountMainActivity : MYBaseActivity<ActivityAccountMainBinding, BaseViewM
             }
         )
         DialogSettings.build(BindDialogInit(bean))
-            .show(this@AccountMainActivity)
+            .show(this)
     }
 
     /**
