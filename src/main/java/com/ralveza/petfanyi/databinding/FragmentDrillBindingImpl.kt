@@ -56,28 +56,28 @@ class FragmentDrillBindingImpl private constructor(
      * Starts with every bit set. The invalidateAll call in init then narrows it to 8, the
      * full-rebind bit.
      */
-    private var dirtyFlags: Long = -1L
+    private var mDirtyFlags: Long = -1L
 
     init {
         // The tags that let mapBindings find these views are cleared once each view is captured.
         this.rootLayout = bindings[0] as RelativeLayout
-        this.rootLayout.setTag(null as Any?)
+        this.rootLayout.setTag(null)
         this.tabObeyLayout = bindings[1] as LinearLayout
-        this.tabObeyLayout.setTag(null as Any?)
+        this.tabObeyLayout.setTag(null)
         this.tabObeyText = bindings[2] as TextView
-        this.tabObeyText.setTag(null as Any?)
+        this.tabObeyText.setTag(null)
         this.tabBehaviorLayout = bindings[3] as LinearLayout
-        this.tabBehaviorLayout.setTag(null as Any?)
+        this.tabBehaviorLayout.setTag(null)
         this.tabBehaviorText = bindings[4] as TextView
-        this.tabBehaviorText.setTag(null as Any?)
+        this.tabBehaviorText.setTag(null)
         this.tabMotionLayout = bindings[5] as LinearLayout
-        this.tabMotionLayout.setTag(null as Any?)
+        this.tabMotionLayout.setTag(null)
         this.tabMotionText = bindings[6] as TextView
-        this.tabMotionText.setTag(null as Any?)
+        this.tabMotionText.setTag(null)
         this.tabAccompanyLayout = bindings[7] as LinearLayout
-        this.tabAccompanyLayout.setTag(null as Any?)
+        this.tabAccompanyLayout.setTag(null)
         this.tabAccompanyText = bindings[8] as TextView
-        this.tabAccompanyText.setTag(null as Any?)
+        this.tabAccompanyText.setTag(null)
         this.setRootTag(view)
         this.invalidateAll()
     }
@@ -94,34 +94,34 @@ class FragmentDrillBindingImpl private constructor(
 
     override fun hasPendingBindings(): Boolean {
         return synchronized(this) {
-            this.dirtyFlags != 0L
+            this.mDirtyFlags != 0L
         }
     }
 
     /**
      * Each listener is created once and reused. A rebind only swaps the fragment it holds.
      */
-    private var mPageBehaviorParam: OnClickListenerImpl? = null
-    private var mPageMotionParam: OnClickListenerImpl1? = null
-    private var mPageObeyParam: OnClickListenerImpl2? = null
-    private var mPageAccompanyParam: OnClickListenerImpl3? = null
+    private var mPageBehaviorListener: OnClickListenerImpl? = null
+    private var mPageMotionListener: OnClickListenerImpl1? = null
+    private var mPageObeyListener: OnClickListenerImpl2? = null
+    private var mPageAccompanyListener: OnClickListenerImpl3? = null
 
     /**
      * Flags are read and cleared under the lock before binding starts. A change that arrives
      * mid-bind sets a fresh bit for the next pass instead of being lost.
      */
     public override fun executeBindings() {
-        var mass: Long
+        var dirtyFlags: Long
         synchronized(this) {
-            mass = this.dirtyFlags
-            this.dirtyFlags = 0L
+            dirtyFlags = this.mDirtyFlags
+            this.mDirtyFlags = 0L
         }
-        val onClickListenerPage = mPage
-        val callbackSelectIndex = mViewmodel
-        var pageBEHAVIORParam: OnClickListenerImpl? = null
-        var pageMOTIONParam: OnClickListenerImpl1? = null
-        var pageOBEYParam: OnClickListenerImpl2? = null
-        var pageACCOMPANYParam: OnClickListenerImpl3? = null
+        val page = mPage
+        val viewmodel = mViewmodel
+        var pageBehaviorListener: OnClickListenerImpl? = null
+        var pageMotionListener: OnClickListenerImpl1? = null
+        var pageObeyListener: OnClickListenerImpl2? = null
+        var pageAccompanyListener: OnClickListenerImpl3? = null
         var tabObeyLayoutBackground: Drawable? = null
         var tabObeyTextBackground: Drawable? = null
         var tabObeyTextColor = 0
@@ -137,95 +137,75 @@ class FragmentDrillBindingImpl private constructor(
         // Bit 2 means the page was set and bit 8 means everything is invalid, so 0xa rebuilds the
         // listeners only on those two events. With a null page all four listeners stay null, and
         // bindClick receives null for every tab.
-        if ((mass and 0xaL) != 0L && onClickListenerPage != null) {
-            if (mPageBehaviorParam == null) {
-                mPageBehaviorParam = OnClickListenerImpl()
+        if ((dirtyFlags and 0xaL) != 0L && page != null) {
+            if (mPageBehaviorListener == null) {
+                mPageBehaviorListener = OnClickListenerImpl()
             }
-            pageBEHAVIORParam = mPageBehaviorParam!!.setValue(onClickListenerPage)
-            if (mPageMotionParam == null) {
-                mPageMotionParam = OnClickListenerImpl1()
+            pageBehaviorListener = mPageBehaviorListener!!.setValue(page)
+            if (mPageMotionListener == null) {
+                mPageMotionListener = OnClickListenerImpl1()
             }
-            pageMOTIONParam = mPageMotionParam!!.setValue(onClickListenerPage)
-            if (mPageObeyParam == null) {
-                mPageObeyParam = OnClickListenerImpl2()
+            pageMotionListener = mPageMotionListener!!.setValue(page)
+            if (mPageObeyListener == null) {
+                mPageObeyListener = OnClickListenerImpl2()
             }
-            pageOBEYParam = mPageObeyParam!!.setValue(onClickListenerPage)
-            if (mPageAccompanyParam == null) {
-                mPageAccompanyParam = OnClickListenerImpl3()
+            pageObeyListener = mPageObeyListener!!.setValue(page)
+            if (mPageAccompanyListener == null) {
+                mPageAccompanyListener = OnClickListenerImpl3()
             }
-            pageACCOMPANYParam = mPageAccompanyParam!!.setValue(onClickListenerPage)
+            pageAccompanyListener = mPageAccompanyListener!!.setValue(page)
         }
         // 0xd covers bit 1 (indexSelect changed), bit 4 (viewmodel set) and bit 8 (full
         // invalidate), the three events that can change which tab is highlighted.
-        if ((mass and 0xdL) != 0L) {
-            val indexSelect: ObservableInt? = callbackSelectIndex?.indexSelect
+        if ((dirtyFlags and 0xdL) != 0L) {
+            val indexSelect: ObservableInt? = viewmodel?.indexSelect
             // Observes indexSelect as local field 0, so its later changes reach onFieldChange with
             // id 0 and set bit 1. Passing null drops the previous registration when the viewmodel
             // is replaced or cleared.
             updateRegistration(0, indexSelect)
             // Selected tab: 0 = obey, 1 = behavior, 2 = motion, 3 = accompany
-            val rl = indexSelect?.get() ?: 0
+            val selectedIndex = indexSelect?.get() ?: 0
             // A missing viewmodel or indexSelect gives 0, so the obey tab shows as selected. A
             // value outside 0..3 matches no flag and leaves all four tabs unselected.
-            val abL = 2 == rl
-            val position11 = 1 == rl
-            val position1 = 0 == rl
-            val position2 = 3 == rl
-            if ((mass and 0xdL) != 0L) {
-                val l2Page: Long
-                val l2Ed: Long
-                if (abL) {
-                    l2Page = mass or 0x2000L or 0x20000L
-                    l2Ed = 33554432L
+            val motionSelected = 2 == selectedIndex
+            val behaviorSelected = 1 == selectedIndex
+            val obeySelected = 0 == selectedIndex
+            val accompanySelected = 3 == selectedIndex
+            if ((dirtyFlags and 0xdL) != 0L) {
+                dirtyFlags = if (motionSelected) {
+                    dirtyFlags or 0x2000L or 0x20000L or 33554432L
                 } else {
-                    l2Page = mass or 0x1000L or 0x10000L
-                    l2Ed = 16777216L
+                    dirtyFlags or 0x1000L or 0x10000L or 16777216L
                 }
-                mass = l2Page or l2Ed
             }
-            if ((mass and 0xdL) != 0L) {
-                val l2Page: Long
-                val l2Ed: Long
-                if (position11) {
-                    l2Page = mass or 0x80L or 0x8000L
-                    l2Ed = 8388608L
+            if ((dirtyFlags and 0xdL) != 0L) {
+                dirtyFlags = if (behaviorSelected) {
+                    dirtyFlags or 0x80L or 0x8000L or 8388608L
                 } else {
-                    l2Page = mass or 0x40L or 0x4000L
-                    l2Ed = 4194304L
+                    dirtyFlags or 0x40L or 0x4000L or 4194304L
                 }
-                mass = l2Page or l2Ed
             }
-            if ((mass and 0xdL) != 0L) {
-                val l2Page: Long
-                val l2Ed: Long
-                if (position1) {
-                    l2Page = mass or 0x200L or 0x800L
-                    l2Ed = 2097152L
+            if ((dirtyFlags and 0xdL) != 0L) {
+                dirtyFlags = if (obeySelected) {
+                    dirtyFlags or 0x200L or 0x800L or 2097152L
                 } else {
-                    l2Page = mass or 0x100L or 0x400L
-                    l2Ed = 1048576L
+                    dirtyFlags or 0x100L or 0x400L or 1048576L
                 }
-                mass = l2Page or l2Ed
             }
-            if ((mass and 0xdL) != 0L) {
-                val l2Page: Long
-                val l2Ed: Long
-                if (position2) {
-                    l2Page = mass or 0x20L or 0x80000L
-                    l2Ed = 134217728L
+            if ((dirtyFlags and 0xdL) != 0L) {
+                dirtyFlags = if (accompanySelected) {
+                    dirtyFlags or 0x20L or 0x80000L or 134217728L
                 } else {
-                    l2Page = mass or 0x10L or 0x40000L
-                    l2Ed = 67108864L
+                    dirtyFlags or 0x10L or 0x40000L or 67108864L
                 }
-                mass = l2Page or l2Ed
             }
             // For each tab, the selected layout gets ic_select and its text gets no background. An
             // unselected layout keeps a null background and its text gets ic_noselect.
-            if (abL) {
+            if (motionSelected) {
                 tabMotionLayoutBackground =
                     AppCompatResources.getDrawable(tabMotionLayout.getContext(), R.drawable.ic_select)
             }
-            if (abL) {
+            if (motionSelected) {
                 tabMotionTextBackground = null
             } else {
                 tabMotionTextBackground =
@@ -233,46 +213,46 @@ class FragmentDrillBindingImpl private constructor(
             }
             tabMotionTextColor = ViewDataBinding.getColorFromResource(
                 tabMotionText,
-                if (abL)
+                if (motionSelected)
                     R.color.tabSelectColor
                 else
                     R.color.tabNoSelectColor)
 
-            if (position11) {
+            if (behaviorSelected) {
                 tabBehaviorTextBackground = null
             } else {
                 tabBehaviorTextBackground = AppCompatResources.getDrawable(tabBehaviorText.getContext(), R.drawable.ic_noselect)
             }
-            if (position11)
+            if (behaviorSelected)
                 tabBehaviorLayoutBackground = AppCompatResources.getDrawable(tabBehaviorLayout.getContext(), R.drawable.ic_select)
             tabBehaviorTextColor =
                 ViewDataBinding.getColorFromResource(tabBehaviorText,
-                    if (position11) R.color.tabSelectColor else R.color.tabNoSelectColor)
-            if (position1)
+                    if (behaviorSelected) R.color.tabSelectColor else R.color.tabNoSelectColor)
+            if (obeySelected)
                 tabObeyLayoutBackground = AppCompatResources.getDrawable(tabObeyLayout.getContext(), R.drawable.ic_select)
-            if (position1) {
+            if (obeySelected) {
                 tabObeyTextBackground = null
             } else {
                 tabObeyTextBackground = AppCompatResources.getDrawable(tabObeyText.getContext(), R.drawable.ic_noselect)
             }
-            if (position1) {
+            if (obeySelected) {
                 tabObeyTextColor = ViewDataBinding.getColorFromResource(tabObeyText, R.color.tabSelectColor)
             } else {
                 tabObeyTextColor = ViewDataBinding.getColorFromResource(tabObeyText, R.color.tabNoSelectColor)
             }
 
-            if (position2) {
+            if (accompanySelected) {
                 tabAccompanyTextBackground = null
             } else {
                 tabAccompanyTextBackground = AppCompatResources.getDrawable(tabAccompanyText.getContext(), R.drawable.ic_noselect)
             }
-            if (position2) {
+            if (accompanySelected) {
                 tabAccompanyLayoutBackground = AppCompatResources.getDrawable(tabAccompanyLayout.getContext(), R.drawable.ic_select)
             }
             tabAccompanyTextColor = ViewDataBinding.getColorFromResource(tabAccompanyText,
-                if (position2) R.color.tabSelectColor else R.color.tabNoSelectColor)
+                if (accompanySelected) R.color.tabSelectColor else R.color.tabNoSelectColor)
         }
-        if ((mass and 0xdL) != 0L) {
+        if ((dirtyFlags and 0xdL) != 0L) {
             // Backgrounds are applied on every pass, including null, so a layout that was selected
             // loses its ic_select when another tab is chosen.
             ViewBindingAdapter.setBackground(tabObeyLayout, tabObeyLayoutBackground)
@@ -288,12 +268,12 @@ class FragmentDrillBindingImpl private constructor(
             ViewBindingAdapter.setBackground(tabAccompanyText, tabAccompanyTextBackground)
             tabAccompanyText.setTextColor(tabAccompanyTextColor)
         }
-        if ((mass and 0xaL) != 0L) {
+        if ((dirtyFlags and 0xaL) != 0L) {
             ViewClickBinder.bindClick(
-                tabObeyLayout, pageOBEYParam)
-            ViewClickBinder.bindClick(tabBehaviorLayout, pageBEHAVIORParam)
-            ViewClickBinder.bindClick(tabMotionLayout, pageMOTIONParam)
-            ViewClickBinder.bindClick(tabAccompanyLayout, pageACCOMPANYParam)
+                tabObeyLayout, pageObeyListener)
+            ViewClickBinder.bindClick(tabBehaviorLayout, pageBehaviorListener)
+            ViewClickBinder.bindClick(tabMotionLayout, pageMotionListener)
+            ViewClickBinder.bindClick(tabAccompanyLayout, pageAccompanyListener)
         }
     }
 
@@ -303,16 +283,16 @@ class FragmentDrillBindingImpl private constructor(
      */
     override fun invalidateAll() {
         synchronized(this) {
-            this.dirtyFlags = 8L
+            this.mDirtyFlags = 8L
         }
         this.requestRebind()
     }
 
 
-    private fun onChangeViewModelIndexSelect(ObservableField: ObservableInt, fieldId: Int): Boolean {
+    private fun onChangeViewModelIndexSelect(indexSelect: ObservableInt, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
-                this.dirtyFlags = this.dirtyFlags or 1L
+                this.mDirtyFlags = this.mDirtyFlags or 1L
             }
             return true
         }
@@ -328,19 +308,19 @@ class FragmentDrillBindingImpl private constructor(
     }
 
 
-    override fun setPage(per: DrillFragment?) {
-        this.mPage = per
+    override fun setPage(page: DrillFragment?) {
+        this.mPage = page
         synchronized(this) {
-            this.dirtyFlags = this.dirtyFlags or 2L
+            this.mDirtyFlags = this.mDirtyFlags or 2L
         }
         this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
-    override fun setViewmodel(per: DrillViewModel?) {
-        this.mViewmodel = per
+    override fun setViewmodel(viewmodel: DrillViewModel?) {
+        this.mViewmodel = viewmodel
         synchronized(this) {
-            this.dirtyFlags = this.dirtyFlags or 4L
+            this.mDirtyFlags = this.mDirtyFlags or 4L
         }
         this.notifyPropertyChanged(BR.viewmodel)
         super.requestRebind()
@@ -374,9 +354,9 @@ class FragmentDrillBindingImpl private constructor(
          * Returning null for a null fragment lets the caller bind no listener at all, instead of
          * one whose onClick would throw on the non-null assertion.
          */
-        fun setValue(per: DrillFragment?): OnClickListenerImpl? {
-            value = per
-            return if (per == null) null else this
+        fun setValue(page: DrillFragment?): OnClickListenerImpl? {
+            value = page
+            return if (page == null) null else this
         }
     }
 
@@ -388,9 +368,9 @@ class FragmentDrillBindingImpl private constructor(
             page.launch(block = DrillMotionSelectAction(page, null))
         }
 
-        fun setValue(per: DrillFragment?): OnClickListenerImpl1? {
-            value = per
-            return if (per == null) null else this
+        fun setValue(page: DrillFragment?): OnClickListenerImpl1? {
+            value = page
+            return if (page == null) null else this
         }
     }
 
@@ -402,9 +382,9 @@ class FragmentDrillBindingImpl private constructor(
             page.launch(block = DrillObeySelectAction(page, null))
         }
 
-        fun setValue(per: DrillFragment?): OnClickListenerImpl2? {
-            value = per
-            return if (per == null) null else this
+        fun setValue(page: DrillFragment?): OnClickListenerImpl2? {
+            value = page
+            return if (page == null) null else this
         }
     }
 
@@ -416,9 +396,9 @@ class FragmentDrillBindingImpl private constructor(
             page.launch(block = DrillAccompanySelectAction(page, null))
         }
 
-        fun setValue(per: DrillFragment?): OnClickListenerImpl3? {
-            value = per
-            return if (per == null) null else this
+        fun setValue(page: DrillFragment?): OnClickListenerImpl3? {
+            value = page
+            return if (page == null) null else this
         }
     }
 }
