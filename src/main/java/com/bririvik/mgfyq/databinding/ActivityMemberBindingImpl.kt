@@ -225,8 +225,8 @@ open class ActivityMemberBindingImpl : ActivityMemberBinding, PositionClickListe
         var vmOPayChannelEnableListContainsPayChannelA = false
         var vmOPayChannelJavaLangObjectAlipay = false
         var vmOPayChannelValue: PayChannel? = null
-        var drawableVmOPayChannelJavaLangObjectTestDrawableMemberWechartSelectAndroidContentContextDrawableMCBRWIECHAT: Drawable? = null
-        var drawableVmOPayChannelJavaLangObjectTestDrawableMemberAliSelectAndroidContentContextDrawableMCBRWIECHAT: Drawable? = null
+        var memberWechartSelectDrawable: Drawable? = null
+        var memberAliSelectDrawable: Drawable? = null
         var vmOPayChannelEnableList: ObservableArrayList<PayChannel>? = null
         var vmOPayChannel: LiveData<PayChannel>? = null
         val vm = mVm
@@ -271,13 +271,13 @@ open class ActivityMemberBindingImpl : ActivityMemberBinding, PositionClickListe
 
                 // The same two drawables serve both rows: one when that row's channel is selected,
                 // the other otherwise.
-                drawableVmOPayChannelJavaLangObjectTestDrawableMemberWechartSelectAndroidContentContextDrawableMCBRWIECHAT = if (vmOPayChannelJavaLangObjectWepay)
+                memberWechartSelectDrawable = if (vmOPayChannelJavaLangObjectWepay)
                     AppCompatResources.getDrawable(memberWechartSelect.context, R.drawable.pay_channel_selected)
                 else
                     AppCompatResources.getDrawable(memberWechartSelect.context, R.drawable.pay_channel_unselected)
 
 
-                drawableVmOPayChannelJavaLangObjectTestDrawableMemberAliSelectAndroidContentContextDrawableMCBRWIECHAT = if (vmOPayChannelJavaLangObjectAlipay)
+                memberAliSelectDrawable = if (vmOPayChannelJavaLangObjectAlipay)
                     AppCompatResources.getDrawable(memberAliSelect.context, R.drawable.pay_channel_selected)
                 else
                     AppCompatResources.getDrawable(memberAliSelect.context, R.drawable.pay_channel_unselected)
@@ -340,9 +340,9 @@ open class ActivityMemberBindingImpl : ActivityMemberBinding, PositionClickListe
         }
         if ((dirtyFlags and 0x15L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.memberAliSelect,
-                drawableVmOPayChannelJavaLangObjectTestDrawableMemberAliSelectAndroidContentContextDrawableMCBRWIECHAT)
+                memberAliSelectDrawable)
             ImageViewBindingAdapter.setImageDrawable(this.memberWechartSelect,
-                drawableVmOPayChannelJavaLangObjectTestDrawableMemberWechartSelectAndroidContentContextDrawableMCBRWIECHAT)
+                memberWechartSelectDrawable)
         }
     }
 

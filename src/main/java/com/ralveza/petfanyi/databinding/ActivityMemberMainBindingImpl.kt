@@ -192,9 +192,9 @@ class ActivityMemberMainBindingImpl private constructor(
         var vmOPayChannel: LiveData<*>? = null
         var vm: AhzyVipViewModel? = mVm
         var vmOPayChannelEquals: Boolean = false
-        var vmOPayChannelEquals1DrawableMemberSelectMainVmOPayChannelEquals1DrawableMemberNo: Drawable? =
+        var memberAliSelectDrawable: Drawable? =
             null
-        var vmOPayChannelEnableListContainsDrawableMemberSelectMainVmOPayChannelEnableListCo1: Drawable? =
+        var memberWechartSelectDrawable: Drawable? =
             null
         // 0x17 is the union of 0x15 (pay channel, vm, full) and 0x16 (channel list, vm, full), so
         // it is true whenever either block below has work to do.
@@ -240,14 +240,14 @@ class ActivityMemberMainBindingImpl private constructor(
 
 
                 // Selected / unselected marker of the Alipay option
-                vmOPayChannelEquals1DrawableMemberSelectMainVmOPayChannelEquals1DrawableMemberNo =
+                memberAliSelectDrawable =
                     AppCompatResources.getDrawable(
                         memberAliSelect.context,
                         if (vmOPayChannelEquals) R.drawable.ic_member_select_main
                         else R.drawable.ic_member_noselect
                     )
                 // Selected / unselected marker of the WeChat option
-                vmOPayChannelEnableListContainsDrawableMemberSelectMainVmOPayChannelEnableListCo1 =
+                memberWechartSelectDrawable =
                     AppCompatResources.getDrawable(
                         memberWechartSelect.context,
                         if (vmOPayChannelEquals1) R.drawable.ic_member_select_main
@@ -317,11 +317,11 @@ class ActivityMemberMainBindingImpl private constructor(
         if ((dirtyFlags and 0x15L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(
                 memberAliSelect,
-                vmOPayChannelEquals1DrawableMemberSelectMainVmOPayChannelEquals1DrawableMemberNo
+                memberAliSelectDrawable
             )
             ImageViewBindingAdapter.setImageDrawable(
                 memberWechartSelect,
-                vmOPayChannelEnableListContainsDrawableMemberSelectMainVmOPayChannelEnableListCo1
+                memberWechartSelectDrawable
             )
         }
     }

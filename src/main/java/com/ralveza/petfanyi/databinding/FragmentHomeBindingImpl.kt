@@ -246,19 +246,19 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         var pageSelectCat: OnClickListenerImpl1? = null
 
         var viewmodelMVoiceStartGetValueDrawableVoiceStop: Drawable? = null
-        var viewmodelMIsSelectLeftTextJavaLangObjectNullLeftTextAndroidMaterialIcLauncher100: Drawable? =
+        var mboundView4Background: Drawable? =
             null
         var viewmodelMIsSelectLeftTextColorInteger: Int = 0
-        var viewmodelIsSelectHomeBottomRightTextAndroidStringCatTextDogText: String? = null
-        var viewmodelMIsSelectOrderDogLayoutJavaLangObjectNullOrderDogLayoutAndroidMaterialIcLauncher1000: Drawable? =
+        var recordHintText: String? = null
+        var orderDogLayoutBackground: Drawable? =
             null
-        var viewmodelMIsSelectRightTopAndroidMaterialVdrawableIcHomeCatRightTopAndroidMaterialVdrawableIcHomeDog: Drawable? =
+        var rightTopDrawable: Drawable? =
             null
         var viewmodelMIsSelectOrderTopCatTextDrawable: Drawable? = null
         var viewmodelMText: String? = null
         var viewmodelMIsSelectOrderCatLayoutDrawable: Drawable? = null
         var viewmodelMIsSelectOrderTopCatTextColorInteger: Int = 0
-        var textViewModelMTextShowJavaLangObjectNullTextViewAndroidINVISIBLETextViewVISIBLE = 0
+        var mboundView8Visibility = 0
         var viewmodelMVoiceShowGetValueInteger: Int = 0
 
         // With a null page no listeners are built, so the 0xa0 block below passes null and clears
@@ -349,7 +349,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 }
 
                 // read viewModel.mTextShow.getValue() ? View.VISIBLE : View.GONE
-                textViewModelMTextShowJavaLangObjectNullTextViewAndroidINVISIBLETextViewVISIBLE =
+                mboundView8Visibility =
                     if (viewmodelMTextShowGetValue) View.VISIBLE else View.GONE
             }
             if ((dirtyFlags and 0xd0L) != 0L) {
@@ -371,7 +371,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 }
 
                 // read viewModel.isSelect.get() ? @drawable/ic_home_cat : @drawable/ic_home_dog
-                viewmodelMIsSelectRightTopAndroidMaterialVdrawableIcHomeCatRightTopAndroidMaterialVdrawableIcHomeDog =
+                rightTopDrawable =
                     AppCompatResources.getDrawable(
                         rightTop.context,
                         if (viewmodelMIsSelectGetValue) R.drawable.ic_home_cat else R.drawable.ic_home_dog
@@ -389,7 +389,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                         R.drawable.ic_select
                     )
                 // read viewModel.isSelect.get() ? @drawable/ic_select : null
-                viewmodelMIsSelectOrderDogLayoutJavaLangObjectNullOrderDogLayoutAndroidMaterialIcLauncher1000 =
+                orderDogLayoutBackground =
                     if (viewmodelMIsSelectGetValue) AppCompatResources.getDrawable(
                         orderDogLayout.context,
                         R.drawable.ic_select
@@ -413,13 +413,13 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                             R.color.tabNoSelectColor
                         )
                 // hint under the record button, depending on the selected animal
-                viewmodelIsSelectHomeBottomRightTextAndroidStringCatTextDogText =
+                recordHintText =
                     if (viewmodelMIsSelectGetValue)
                         "\u957f\u6309\u5f55\u732b\u58f0"
                     else
                         "\u957f\u6309\u5f55\u72d7\u58f0"
                 // read viewModel.isSelect.get() ? @drawable/ic_noselect : null
-                viewmodelMIsSelectLeftTextJavaLangObjectNullLeftTextAndroidMaterialIcLauncher100 =
+                mboundView4Background =
                     if (viewmodelMIsSelectGetValue) AppCompatResources.getDrawable(
                         mboundView4.context,
                         R.drawable.ic_noselect
@@ -430,11 +430,11 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         if ((dirtyFlags and 0xd0L) != 0L) {
             TextViewBindingAdapter.setText(
                 homeBottomRightText,
-                viewmodelIsSelectHomeBottomRightTextAndroidStringCatTextDogText
+                recordHintText
             )
             ViewBindingAdapter.setBackground(
                 mboundView4,
-                viewmodelMIsSelectLeftTextJavaLangObjectNullLeftTextAndroidMaterialIcLauncher100
+                mboundView4Background
             )
             mboundView4.setTextColor(viewmodelMIsSelectLeftTextColorInteger)
             ViewBindingAdapter.setBackground(
@@ -443,7 +443,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             )
             ViewBindingAdapter.setBackground(
                 orderDogLayout,
-                viewmodelMIsSelectOrderDogLayoutJavaLangObjectNullOrderDogLayoutAndroidMaterialIcLauncher1000
+                orderDogLayoutBackground
             )
             ViewBindingAdapter.setBackground(
                 orderTopCatText,
@@ -452,7 +452,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             orderTopCatText.setTextColor(viewmodelMIsSelectOrderTopCatTextColorInteger)
             ImageViewBindingAdapter.setImageDrawable(
                 rightTop,
-                viewmodelMIsSelectRightTopAndroidMaterialVdrawableIcHomeCatRightTopAndroidMaterialVdrawableIcHomeDog
+                rightTopDrawable
             )
         }
         if ((dirtyFlags and 0xc2L) != 0L) {
@@ -482,7 +482,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         }
         if ((dirtyFlags and 0xc8L) != 0L) {
             // Uses GONE when mTextShow is false or null.
-            this.mboundView8.setVisibility(textViewModelMTextShowJavaLangObjectNullTextViewAndroidINVISIBLETextViewVISIBLE)
+            this.mboundView8.setVisibility(mboundView8Visibility)
         }
     }
 
@@ -495,7 +495,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
          * instead of this listener.
          */
         override fun onClick(view: View) {
-            value!!.mViewModel.isSelect.set(true)
+            value!!.viewModel.isSelect.set(true)
         }
 
         /**
@@ -513,12 +513,12 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     class OnClickListenerImpl : View.OnClickListener {
         private var value: HomeFragment? = null
         override fun onClick(view: View) {
-            value!!.mViewModel.isSelect.set(false)
+            value!!.viewModel.isSelect.set(false)
         }
 
-        fun setValue(viewModel: HomeFragment?): OnClickListenerImpl? {
-            this.value = viewModel
-            return if (viewModel == null) null else this
+        fun setValue(value: HomeFragment?): OnClickListenerImpl? {
+            this.value = value
+            return if (value == null) null else this
         }
     }
 
@@ -530,10 +530,9 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         override fun onClick(view: View) {
             value!!.apply {
                 // Toggles mVoiceStart first. A null value throws here, before any file is chosen.
-                mViewModel.mVoiceStart.value = mViewModel.mVoiceStart.value!!.not()
+                viewModel.mVoiceStart.value = viewModel.mVoiceStart.value!!.not()
                 // true selects the cat lists and false the dog lists.
-                val isSelect = mViewModel.isSelect!!.get()
-                val pendingCount = pendingCount
+                val isSelect = viewModel.isSelect!!.get()
                 if (isSelect) {
                     // pendingCount buckets: up to 6 is morning, 7 to 12 is afternoon (6 is already
                     // taken by the first test), and above 12 is evening. For example, 9 picks from
@@ -543,18 +542,18 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                         // replayed on later clicks until something else resets it.
                         if (recordFilePath == null) {
                             recordFilePath =
-                                mViewModel.catMorning[Random.nextInt(mViewModel.catMorning.size)]
+                                viewModel.catMorning[Random.nextInt(viewModel.catMorning.size)]
                         }
                     } else {
                         if (pendingCount in 6..12) {
                             if (recordFilePath == null) {
                                 recordFilePath =
-                                    mViewModel.catAfternoon[Random.nextInt(mViewModel.catAfternoon.size)]
+                                    viewModel.catAfternoon[Random.nextInt(viewModel.catAfternoon.size)]
                             }
                         } else {
                             if (recordFilePath == null) {
                                 recordFilePath =
-                                    mViewModel.catEvening[Random.nextInt(mViewModel.catEvening.size)]
+                                    viewModel.catEvening[Random.nextInt(viewModel.catEvening.size)]
                             }
                         }
                     }
@@ -562,18 +561,18 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                     if (pendingCount <= 6) {
                         if (recordFilePath == null) {
                             recordFilePath =
-                                mViewModel.dogMorning[Random.nextInt(mViewModel.dogMorning.size)]
+                                viewModel.dogMorning[Random.nextInt(viewModel.dogMorning.size)]
                         }
                     } else {
                         if (pendingCount in 6..12) {
                             if (recordFilePath == null) {
                                 recordFilePath =
-                                    mViewModel.dogAfternoon[Random.nextInt(mViewModel.dogAfternoon.size)]
+                                    viewModel.dogAfternoon[Random.nextInt(viewModel.dogAfternoon.size)]
                             }
                         } else {
                             if (recordFilePath == null) {
                                 recordFilePath =
-                                    mViewModel.dogEvening[Random.nextInt(mViewModel.dogEvening.size)]
+                                    viewModel.dogEvening[Random.nextInt(viewModel.dogEvening.size)]
                             }
                         }
                     }
@@ -581,7 +580,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
 
                 // Plays when mVoiceStart was just toggled on and stops when it was toggled off.
                 // Nothing plays while recordFilePath or audioPlayer is null.
-                if (mViewModel.mVoiceStart.value!!) {
+                if (viewModel.mVoiceStart.value!!) {
                     recordFilePath?.apply {
                         audioPlayer?.play(this)
                     }

@@ -141,12 +141,12 @@ class FragmentOrderBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var drawableOrderCatLayoutAndroidDrawableIcSelectViewDrawableIcTransparent: Drawable? = null
-        var viewmodelMIsSelectViewTextColorTabNoSelectColorViewTextColorTabSelectColor: Int = 0
-        var drawableOrderDogLayoutAndroidDrawableIcTransparentViewDrawableIcSelect: Drawable? = null
-        var drawableBoundViewAndroidDrawableIcNoselectViewDrawableIcSelect: Drawable? = null
-        var drawableOrderTopCatTextAndroidDrawableIcSelectViewDrawableIcNoselect: Drawable? = null
-        var viewmodelMIsSelectViewTextColorTabSelectColorViewTextColorTabNoSelectColor: Int = 0
+        var orderCatLayoutBackground: Drawable? = null
+        var mboundView4TextColor: Int = 0
+        var orderDogLayoutBackground: Drawable? = null
+        var mboundView4Background: Drawable? = null
+        var orderTopCatTextBackground: Drawable? = null
+        var orderTopCatTextColor: Int = 0
         var pageViewmodelMIsSelectOrderDogLayoutAndroidViewViewOnClickListenerImpl: OnClickListenerImpl? =
             null
         var pageViewmodelMIsSelectOrderCatLayoutAndroidViewViewOnClickListenerImpl1: OnClickListenerImpl1? =
@@ -201,32 +201,32 @@ class FragmentOrderBindingImpl private constructor(
             // Example: mIsSelect true gives orderDogLayout ic_select and orderCatLayout no
             // background. mboundView4 gets ic_noselect with tabNoSelectColor, and orderTopCatText
             // no background with tabSelectColor. False swaps every pair.
-            drawableOrderCatLayoutAndroidDrawableIcSelectViewDrawableIcTransparent =
+            orderCatLayoutBackground =
                 if (viewmodelMIsSelectBoolean) null else AppCompatResources.getDrawable(
                     orderCatLayout.context,
                     R.drawable.ic_select
                 )
-            drawableOrderDogLayoutAndroidDrawableIcTransparentViewDrawableIcSelect =
+            orderDogLayoutBackground =
                 if (viewmodelMIsSelectBoolean) AppCompatResources.getDrawable(
                     orderDogLayout.context,
                     R.drawable.ic_select
                 ) else null
-            drawableBoundViewAndroidDrawableIcNoselectViewDrawableIcSelect =
+            mboundView4Background =
                 if (viewmodelMIsSelectBoolean) AppCompatResources.getDrawable(
                     mboundView4.context,
                     R.drawable.ic_noselect
                 ) else null
-            drawableOrderTopCatTextAndroidDrawableIcSelectViewDrawableIcNoselect =
+            orderTopCatTextBackground =
                 if (viewmodelMIsSelectBoolean) null else AppCompatResources.getDrawable(
                     orderTopCatText.context,
                     R.drawable.ic_noselect
                 )
-            viewmodelMIsSelectViewTextColorTabNoSelectColorViewTextColorTabSelectColor =
+            mboundView4TextColor =
                 if (viewmodelMIsSelectBoolean) getColorFromResource(
                     mboundView4,
                     R.color.tabNoSelectColor
                 ) else getColorFromResource(mboundView4, R.color.tabSelectColor)
-            viewmodelMIsSelectViewTextColorTabSelectColorViewTextColorTabNoSelectColor =
+            orderTopCatTextColor =
                 if (viewmodelMIsSelectBoolean) getColorFromResource(
                     orderTopCatText,
                     R.color.tabSelectColor
@@ -236,22 +236,22 @@ class FragmentOrderBindingImpl private constructor(
         if (dirtyFlags and 0xdL != 0L) {
             ViewBindingAdapter.setBackground(
                 mboundView4,
-                drawableBoundViewAndroidDrawableIcNoselectViewDrawableIcSelect
+                mboundView4Background
             )
-            this.mboundView4.setTextColor(viewmodelMIsSelectViewTextColorTabNoSelectColorViewTextColorTabSelectColor)
+            this.mboundView4.setTextColor(mboundView4TextColor)
             ViewBindingAdapter.setBackground(
                 orderCatLayout,
-                drawableOrderCatLayoutAndroidDrawableIcSelectViewDrawableIcTransparent
+                orderCatLayoutBackground
             )
             ViewBindingAdapter.setBackground(
                 orderDogLayout,
-                drawableOrderDogLayoutAndroidDrawableIcTransparentViewDrawableIcSelect
+                orderDogLayoutBackground
             )
             ViewBindingAdapter.setBackground(
                 orderTopCatText,
-                drawableOrderTopCatTextAndroidDrawableIcSelectViewDrawableIcNoselect
+                orderTopCatTextBackground
             )
-            this.orderTopCatText.setTextColor(viewmodelMIsSelectViewTextColorTabSelectColorViewTextColorTabNoSelectColor)
+            this.orderTopCatText.setTextColor(orderTopCatTextColor)
         }
         if (dirtyFlags and 0xaL != 0L) {
             // orderCatLayout gets the listener that sets mIsSelect false, the state in which

@@ -134,7 +134,7 @@ public class OrderItemBindingImpl extends OrderItemBinding {
         com.ralveza.petfanyi.data.bean.OrderBean viewModel = mViewModel;
         androidx.databinding.ObservableBoolean viewModelMPlay = null;
         android.view.View.OnClickListener onClickItem = mOnClickItem;
-        android.graphics.drawable.Drawable viewModelMPlayBoxedViewPlayingPlayErrorDra = null;
+        android.graphics.drawable.Drawable mboundView2Background = null;
         boolean viewModelMPlayGet = false;
 
         if ((dirtyFlags & 0xbL) != 0) {
@@ -171,7 +171,7 @@ public class OrderItemBindingImpl extends OrderItemBinding {
 
 
                 // read viewModel.mPlay.get() ? @drawable/ic_stop : @drawable/ic_start
-                viewModelMPlayBoxedViewPlayingPlayErrorDra = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), viewModelMPlayGet ? R.drawable.ic_stop : R.drawable.ic_start);
+                mboundView2Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), viewModelMPlayGet ? R.drawable.ic_stop : R.drawable.ic_start);
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
@@ -186,7 +186,7 @@ public class OrderItemBindingImpl extends OrderItemBinding {
         if ((dirtyFlags & 0xbL) != 0) {
 
             // The drawable goes in as the background, not as the ImageView source.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, viewModelMPlayBoxedViewPlayingPlayErrorDra);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, mboundView2Background);
         }
     }
     // dirty flag

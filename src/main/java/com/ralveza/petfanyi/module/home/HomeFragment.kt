@@ -71,7 +71,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
     private var audioRecorder: AudioRecorder? = null
 
     override val viewModel: HomeViewModel by viewModel()
-    val mViewModel: HomeViewModel get() = viewModel
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.viewmodel = viewModel
