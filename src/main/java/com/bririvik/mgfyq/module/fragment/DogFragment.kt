@@ -142,7 +142,7 @@ class DogFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(),
 
     override fun onVolumeChanged(volume: Double) {
         if (reportIfDetached("onVolumeChanged")) return
-        requireActivity().runOnUiThread(DogVolumeSampler(volume, this))
+        requireActivity().runOnUiThread(DogSpeedSampler(volume, this))
     }
 
     override fun onAudioLengthChanged(length: Long) {

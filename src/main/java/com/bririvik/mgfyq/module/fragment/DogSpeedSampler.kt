@@ -1,6 +1,6 @@
 package com.bririvik.mgfyq.module.fragment
 
-class DogVolumeSampler(
+class DogSpeedSampler(
     private val sample: Double,
     private val fragment: DogFragment
 ) : Runnable {
