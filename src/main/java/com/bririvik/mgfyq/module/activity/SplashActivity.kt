@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.os.PersistableBundle
 import android.widget.RelativeLayout
+import adapter.ViewClickBinder
 import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.AhzyApplication
 import com.ahzy.common.module.AhzySplashActivity
@@ -55,11 +56,11 @@ class SplashActivity : AhzySplashActivity() {
                         activity.getSharedPreferences(activity.packageName, MODE_PRIVATE)
                     sharedPreferences.edit().putBoolean("sp_is_agreement", true).apply()
                     (application as AhzyApplication).c {
-                        n.a_2.b(
+                        ViewClickBinder.bindVisible(
                             findViewById<RelativeLayout>(R.id.vtest),
                             !SwitchUtils.isSwitchOn("main_or_vtest"), null, null, null
                         )
-                        n.a_2.b(
+                        ViewClickBinder.bindVisible(
                             findViewById<RelativeLayout>(R.id.main),
                             SwitchUtils.isSwitchOn("main_or_vtest"), null, null, null
                         )
@@ -80,11 +81,11 @@ class SplashActivity : AhzySplashActivity() {
                 super.q()
             } else {
                 (application as AhzyApplication).c {
-                    n.a_2.b(
+                    ViewClickBinder.bindVisible(
                         findViewById<RelativeLayout>(R.id.vtest),
                         !SwitchUtils.isSwitchOn("main_or_vtest"), null, null, null
                     )
-                    n.a_2.b(
+                    ViewClickBinder.bindVisible(
                         findViewById<RelativeLayout>(R.id.main),
                         SwitchUtils.isSwitchOn("main_or_vtest"), null, null, null
                     )
