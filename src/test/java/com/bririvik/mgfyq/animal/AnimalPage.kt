@@ -39,7 +39,7 @@ class AnimalPage(tab: Int, granted: Boolean = true) {
         else shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         // A played asset's data source reads as its path (assets are stored uncompressed, one offset each).
-        val byOffset = with(SoundLists) { first + second + third + fourth + fifth + sixth }
+        val byOffset = with(SoundLists) { catQuietSounds + catMiddleSounds + catLoudSounds + dogQuietSounds + dogMiddleSounds + dogLoudSounds }
             .associateBy { app.assets.openFd(it).use { fd -> fd.startOffset } }
         DataSource.setFileDescriptorTransform { _, offset -> byOffset[offset] ?: "?" }
         ShadowAudioRecord.setSourceProvider {
@@ -93,7 +93,7 @@ class AnimalPage(tab: Int, granted: Boolean = true) {
     fun played(): String? {
         val player = (page as? CatFragment)?.audioPlayer ?: (page as DogFragment).audioPlayer
         val source = shadowOf(player!!.mediaPlayer).dataSource
-        return SoundLists.run { first + second + third + fourth + fifth + sixth }
+        return SoundLists.run { catQuietSounds + catMiddleSounds + catLoudSounds + dogQuietSounds + dogMiddleSounds + dogLoudSounds }
             .firstOrNull { DataSource.toDataSource(it) == source }
     }
 

@@ -7,5 +7,5 @@ import sounds.SoundLists
 /** Tab 0: the cat page. */
 @RunWith(RobolectricTestRunner::class)
 class CatPageTest : AnimalPageTests(
-    0, listOf(SoundLists.first, SoundLists.second, SoundLists.third), SoundLists.seventh, SoundLists.eighth
+    0, listOf(SoundLists.catQuietSounds, SoundLists.catMiddleSounds, SoundLists.catLoudSounds), SoundLists.catQuietTexts, SoundLists.catLoudTexts
 )

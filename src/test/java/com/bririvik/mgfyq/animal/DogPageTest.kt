@@ -7,5 +7,5 @@ import sounds.SoundLists
 /** Tab 1: the dog page. */
 @RunWith(RobolectricTestRunner::class)
 class DogPageTest : AnimalPageTests(
-    1, listOf(SoundLists.fourth, SoundLists.fifth, SoundLists.sixth), SoundLists.ninth, SoundLists.tenth
+    1, listOf(SoundLists.dogQuietSounds, SoundLists.dogMiddleSounds, SoundLists.dogLoudSounds), SoundLists.dogQuietTexts, SoundLists.dogLoudTexts
 )

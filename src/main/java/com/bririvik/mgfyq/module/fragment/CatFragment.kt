@@ -168,19 +168,19 @@ class CatFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(),
         if (isAnimal) {
             if (volumeLevel <= 6) {
                 if (currentText == null && isRecordReady) {
-                    viewModel.soundList1.let {
+                    viewModel.catQuietSounds.let {
                         currentText = it[MiscUtils.randomInt(it.size)]
                     }
                 }
             } else if (6 <= volumeLevel && volumeLevel < 13) {
                 if (currentText == null && isRecordReady) {
-                    viewModel.soundList2.let {
+                    viewModel.catMiddleSounds.let {
                         currentText = it[MiscUtils.randomInt(it.size)]
                     }
                 }
             } else {
                 if (currentText == null && isRecordReady) {
-                    viewModel.soundList3.let {
+                    viewModel.catLoudSounds.let {
                         currentText = it[MiscUtils.randomInt(it.size)]
                     }
                 }
@@ -188,13 +188,13 @@ class CatFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(),
         } else if (!isAnimal) {
             if (volumeLevel <= 3) {
                 if (isRecordReady) {
-                    viewModel.inputText.set(viewModel.soundList7.let {
+                    viewModel.inputText.set(viewModel.catQuietTexts.let {
                         it[MiscUtils.randomInt(it.size)]
                     })
                 }
             } else {
                 if (isRecordReady) {
-                    viewModel.inputText.set(viewModel.soundList8.let {
+                    viewModel.inputText.set(viewModel.catLoudTexts.let {
                         it[MiscUtils.randomInt(it.size)]
                     })
                 }

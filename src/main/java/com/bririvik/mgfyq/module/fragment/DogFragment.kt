@@ -24,7 +24,7 @@ import util.SpUtils
 
 /**
  * The dog page: CatFragment's touch-to-record page on the same layout, with the dog's sounds
- * (soundList4..6) and texts (soundList9, 10).
+ * (dogQuietSounds, dogMiddleSounds, dogLoudSounds) and texts (dogQuietTexts, dogLoudTexts).
  */
 class DogFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(),
     View.OnTouchListener, View.OnClickListener, RecordListener {
@@ -128,13 +128,13 @@ class DogFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(),
             if (isAnimal) {
                 if (currentText == null) {
                     currentText = when {
-                        volumeLevel <= 6 -> viewModel.soundList4
-                        volumeLevel < 13 -> viewModel.soundList5
-                        else -> viewModel.soundList6
+                        volumeLevel <= 6 -> viewModel.dogQuietSounds
+                        volumeLevel < 13 -> viewModel.dogMiddleSounds
+                        else -> viewModel.dogLoudSounds
                     }.randomEntry()
                 }
             } else {
-                viewModel.inputText.set((if (volumeLevel <= 3) viewModel.soundList9 else viewModel.soundList10).randomEntry())
+                viewModel.inputText.set((if (volumeLevel <= 3) viewModel.dogQuietTexts else viewModel.dogLoudTexts).randomEntry())
             }
         }
         isRecordReady = false

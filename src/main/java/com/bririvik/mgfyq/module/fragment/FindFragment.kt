@@ -39,7 +39,7 @@ class FindFragment : MYBaseFragment<FragmentFindBinding, AppViewModel>() {
                 mediaPlayer = MediaPlayer()
             }
         }
-        val items = viewModel.soundList11.map {
+        val items = viewModel.findCatSounds.map {
             OrderBean(ObservableField(it.substringAfterLast('/').substringBeforeLast('.')))
         }
         mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())

@@ -20,10 +20,10 @@ class FindItemClickListener(
         // ones need VIP.
         if (SwitchUtils.isMainSwitchOn()) {
             val player = fragment.soundPlayer ?: return
-            // Disabled voice picks soundList12, enabled picks soundList11, both by adapter
+            // Disabled voice picks findDogSounds, enabled picks findCatSounds, both by adapter
             // position.
             val assetName =
-                if (!fragment.viewModel.isVoiceEnabled.get()) fragment.viewModel.soundList12[position] else fragment.viewModel.soundList11[position]
+                if (!fragment.viewModel.isVoiceEnabled.get()) fragment.viewModel.findDogSounds[position] else fragment.viewModel.findCatSounds[position]
             player.playAsset(assetName)
         } else {
             // The key defaults to true, so the first click ever takes this branch. The flag is
@@ -32,7 +32,7 @@ class FindItemClickListener(
                 SpUtils.putValue(fragment, "isFrist2", false)
                 val player = fragment.soundPlayer ?: return
                 val assetName =
-                    if (!fragment.viewModel.isVoiceEnabled.get()) fragment.viewModel.soundList12[position] else fragment.viewModel.soundList11[position]
+                    if (!fragment.viewModel.isVoiceEnabled.get()) fragment.viewModel.findDogSounds[position] else fragment.viewModel.findCatSounds[position]
                 player.playAsset(assetName)
             } else {
                 if (!CommonSdk.isVip(fragment.requireActivity())) {
@@ -42,7 +42,7 @@ class FindItemClickListener(
                 SpUtils.putValue(fragment, "isFrist2", false)
                 val player = fragment.soundPlayer ?: return
                 val assetName =
-                    if (!fragment.viewModel.isVoiceEnabled.get()) fragment.viewModel.soundList12[position] else fragment.viewModel.soundList11[position]
+                    if (!fragment.viewModel.isVoiceEnabled.get()) fragment.viewModel.findDogSounds[position] else fragment.viewModel.findCatSounds[position]
                 player.playAsset(assetName)
             }
         }

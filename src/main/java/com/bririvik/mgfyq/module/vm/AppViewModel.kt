@@ -50,29 +50,29 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
 
     @JvmField val m_text: ObservableField<String> = inputText
 
-    val soundList1: ArrayList<String> = SoundLists.first
+    val catQuietSounds: ArrayList<String> = SoundLists.catQuietSounds
 
-    val soundList2: ArrayList<String> = SoundLists.second
+    val catMiddleSounds: ArrayList<String> = SoundLists.catMiddleSounds
 
-    val soundList3: ArrayList<String> = SoundLists.third
+    val catLoudSounds: ArrayList<String> = SoundLists.catLoudSounds
 
-    val soundList4: ArrayList<String> = SoundLists.fourth
+    val dogQuietSounds: ArrayList<String> = SoundLists.dogQuietSounds
 
-    val soundList5: ArrayList<String> = SoundLists.fifth
+    val dogMiddleSounds: ArrayList<String> = SoundLists.dogMiddleSounds
 
-    val soundList6: ArrayList<String> = SoundLists.sixth
+    val dogLoudSounds: ArrayList<String> = SoundLists.dogLoudSounds
 
-    val soundList7: ArrayList<String> = SoundLists.seventh
+    val catQuietTexts: ArrayList<String> = SoundLists.catQuietTexts
 
-    val soundList8: ArrayList<String> = SoundLists.eighth
+    val catLoudTexts: ArrayList<String> = SoundLists.catLoudTexts
 
-    val soundList9: ArrayList<String> = SoundLists.ninth
+    val dogQuietTexts: ArrayList<String> = SoundLists.dogQuietTexts
 
-    val soundList10: ArrayList<String> = SoundLists.tenth
+    val dogLoudTexts: ArrayList<String> = SoundLists.dogLoudTexts
 
-    val soundList11: ArrayList<String> = SoundLists.eleventh
+    val findCatSounds: ArrayList<String> = SoundLists.findCatSounds
 
-    val soundList12: ArrayList<String> = SoundLists.twelfth
+    val findDogSounds: ArrayList<String> = SoundLists.findDogSounds
 
     val toolbar: ToolbarBean = ToolbarBean("账号管理")
 
