@@ -59,7 +59,7 @@ class HomePageTest {
 
     @Test
     fun chooseAnimalHoldToRecordThenPlayItsSound() {
-        Ui.app.let { shadowOf(it).grantPermissions(Manifest.permission.RECORD_AUDIO) }
+        shadowOf(Ui.app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val f = Ui.main(0).page<HomeFragment>()
         val root = f.requireView()
         tap(root, "狗")

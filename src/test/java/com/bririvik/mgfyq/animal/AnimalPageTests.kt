@@ -1,6 +1,7 @@
 package com.bririvik.mgfyq.animal
 
 import android.Manifest
+import android.content.Context
 import android.widget.TextView
 import com.ahzy.base.arch.FragmentHostActivity
 import com.ahzy.common.UserStore
@@ -20,8 +21,8 @@ import org.robolectric.shadows.ShadowToast
 abstract class AnimalPageTests(
     private val tab: Int,
     private val sounds: List<List<String>>,
-    private val quietText: List<String>,
-    private val loudText: List<String>,
+    private val quietTexts: List<String>,
+    private val loudTexts: List<String>,
 ) {
 
     @Test
@@ -39,7 +40,7 @@ abstract class AnimalPageTests(
         assertTrue(p.binding.animalPent.isShown)
         p.binding.animalPent.performClick()
         p.idle()
-        assertTrue(p.shownText() in quietText)
+        assertTrue(p.shownText() in quietTexts)
     }
 
     @Test
@@ -51,7 +52,7 @@ abstract class AnimalPageTests(
             p.binding.personPent.performClick()
             assertTrue("$loud loud buffers", p.played() in sounds[level])
         }
-        for ((loud, texts) in listOf(3 to quietText, 4 to loudText)) {
+        for ((loud, texts) in listOf(3 to quietTexts, 4 to loudTexts)) {
             p.record(p.binding.animalBttom, loud)
             p.binding.animalPent.performClick()
             p.idle()
@@ -71,7 +72,7 @@ abstract class AnimalPageTests(
         assertEquals(0, p.reads.get())
         assertEquals("长按录制声音~", p.topHint())
 
-        p.app.getSharedPreferences("switches", 0).edit().putBoolean("check_state", true).commit()
+        p.app.getSharedPreferences("switches", Context.MODE_PRIVATE).edit().putBoolean("check_state", true).commit()
         p.record(p.binding.animalTop)
         assertTrue(p.binding.personPent.isShown)
     }
