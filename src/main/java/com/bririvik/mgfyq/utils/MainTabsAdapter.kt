@@ -27,7 +27,7 @@ class MainTabsAdapter(
     /**
      * Container id for the tab fragments.
      */
-    val tabHostId: Int = R.id.tab_content
+    val tabContentId: Int = R.id.tab_content
 
     /**
      * All seven lists below must stay the same length and in the same order, because index i picks

@@ -13,13 +13,13 @@ class SoundPlayer {
      * Does nothing without a context or player. IOExceptions from opening the asset are only
      * logged.
      */
-    fun playAsset(raw: String) {
+    fun playAsset(assetPath: String) {
         try {
             // setDataSource needs an idle player, so any sound still playing is reset first.
             if (mediaPlayer?.isPlaying == true) {
                 mediaPlayer?.reset()
             }
-            val afd = context?.assets?.openFd(raw)
+            val afd = context?.assets?.openFd(assetPath)
 
             if (afd != null) {
                 afd.use { mediaPlayer?.setDataSource(it.fileDescriptor, it.startOffset, it.length) }

@@ -131,9 +131,9 @@ class DrillItemBindingImpl private constructor(
         if ((dirtyFlags and 0x5L) != 0L) {
             // the image is the name of a drawable resource of this app
             val viewModelImageRFdrawable = viewModelImage
-            val context = itemImage.context.resources
+            val resources = itemImage.context.resources
             val viewModelImageRFdrawableResourceId: Int = if (viewModelImageRFdrawable == null) 0 else
-                context.getIdentifier(viewModelImageRFdrawable, "drawable", itemImage.context.getPackageName())
+                resources.getIdentifier(viewModelImageRFdrawable, "drawable", itemImage.context.getPackageName())
             itemImage.setImageResource(viewModelImageRFdrawableResourceId)
             TextViewBindingAdapter.setText(this.itemText, viewModelContent)
             TextViewBindingAdapter.setText(this.itemTitle, viewModelTitle)

@@ -95,9 +95,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
 
     public override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (mDirtyFlags != 0L) {
-                true
-            } else false
+            return mDirtyFlags != 0L
         }
     }
 

@@ -23,7 +23,7 @@ class MainActivity : AppCompatActivity() {
         val adapter = MainTabsAdapter(this, supportFragmentManager, tabHost)
         val titles = adapter.getTitleResIds()
         val fragments = if (SwitchUtils.isSwitchOn("main_or_vtest")) adapter.altFragmentClasses else adapter.fragmentClasses
-        adapter.setupTabs(adapter.tabHostId, fragments) { index ->
+        adapter.setupTabs(adapter.tabContentId, fragments) { index ->
             MainTabLayoutBinding.inflate(layoutInflater).apply {
                 ivTabIcon.setImageDrawable(adapter.icon(index))
                 tvTabText.setText(titles[index])
