@@ -252,10 +252,6 @@ class CatFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(),
         }
     }
 
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
-
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         viewModel.resetVoiceState()
